@@ -1,0 +1,77 @@
+package sa.weltaza.bta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.net.NetworkInfo;
+
+import java.util.List;
+
+import oracle.adfmf.amx.event.ActionEvent;
+import oracle.adfmf.framework.exception.AdfException;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import sa.weltaza.bta.application.model.BtaRequests;
+import sa.weltaza.bta.application.model.service.BtaRequestsService;
+import sa.weltaza.bta.mobile.backing.ReportsBean;
+import sa.weltaza.bta.mobile.backing.UISettings;
+
+/** Jobs 30 and 31: the trip report, the font size and the logout button. */
+public class ReportsAndSettingsTest extends StartedApp {
+
+    @Test
+    public void theReportOfTheCurrentRequestIsSentToTheUsersEmail() {
+        signIn("jdoe");
+        BtaRequests request = new BtaRequests();
+        request.setUserEmail("jdoe@example.com");
+        bean(BtaRequestsService.class).addBtaRequests(0, request);
+
+        String answer = bean(ReportsBean.class).invokeSomeRestResource();
+
+        assertTrue(answer, answer.contains("Report of BTA # 1001 was sent to jdoe@example.com"));
+        assertTrue(backend.getSentReports().get(0).startsWith("To: jdoe@example.com\nReport of BTA # 1001 for jdoe"));
+        assertEquals(List.of("Confirmation: Report was sent successfully."), alerts());
+    }
+
+    @Test
+    public void aReportNeedsTheBtaNumberAndTheEmail() {
+        signIn("jdoe");
+        network(null);
+        BtaRequests request = new BtaRequests();
+        bean(BtaRequestsService.class).addBtaRequests(0, request);
+        assertReportRefused("BTA Number not generated yet , please refresh your BTA requests list and try again.");
+
+        request.setBtaNumber("1001");
+        request.setUserEmail("");
+        assertReportRefused("User Email is empty , please refresh your BTA requests list and try again.");
+        network(NetworkInfo.State.CONNECTED);
+        assertEquals(List.of(), backend.getSentReports());
+    }
+
+    @Test
+    public void aSmallScreenGetsSmallFontsAndLogoutLogsTheUserOut() {
+        signIn("jdoe");
+        UISettings settings = bean(UISettings.class);
+        assertEquals("small", settings.getAppFontSize());
+        settings.logout(new ActionEvent());
+        assertTrue(loggedOut);
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp")
+    public void aTabletGetsLargeFonts() {
+        assertEquals("large", bean(UISettings.class).getAppFontSize());
+    }
+
+    private static void assertReportRefused(String message) {
+        try {
+            bean(ReportsBean.class).invokeSomeRestResource();
+            fail();
+        } catch (AdfException e) {
+            assertEquals(message, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package oracle.adfmf.request;
+
+import java.util.Arrays;
+
+import oracle.adfmf.Container;
+
+import org.json.JSONArray;
+
+/**
+ * Stand-in for the app framework's requests to the feature's web side (host): each event is
+ * dispatched in the feature's web view as a DOM event whose detail holds the arguments.
+ */
+public class NativeToEmbeddedRequest {
+
+    static void dispatch(String event, Object... args) {
+        Container.getContainer().evaluateInFeature("document.dispatchEvent(new CustomEvent('" + event +
+                                                   "',{detail:" + new JSONArray(Arrays.asList(args)) + "}));");
+    }
+
+    public static class IdmSecurity {
+        public static void loginFailed(String credentialStoreKey, int errorCode, String localizedMessage) {
+            dispatch("loginFailed", credentialStoreKey, errorCode, localizedMessage);
+        }
+
+        public static void loginComplete(String credentialStoreKey, String userName, String authMode,
+                                         boolean hasServerSession) {
+            dispatch("loginComplete", credentialStoreKey, userName, authMode, hasServerSession);
+        }
+
+        public static void logoutComplete(String credentialStoreKey, boolean isApplicationLogin) {
+            dispatch("logoutComplete", credentialStoreKey, isApplicationLogin);
+        }
+    }
+}
