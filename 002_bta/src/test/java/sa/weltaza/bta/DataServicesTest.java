@@ -51,8 +51,8 @@ public class DataServicesTest extends StartedApp {
         service.removeFromCity(service.getFromCity().get(0));
         sql("DELETE FROM FROM_CITY");
         service.findAllFromCityRemote();
-        assertEquals(List.of("Paris"), List.of(service.getFromCity().get(0).getMeaning()));
         assertEquals(1, service.getFromCity().size());
+        assertEquals("Paris", service.getFromCity().get(0).getMeaning());
     }
 
     private static FromCity city(String code, String meaning) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.net.NetworkInfo;
-
 import java.util.List;
 
 import oracle.adfmf.amx.event.ActionEvent;
@@ -47,7 +45,6 @@ public class ReportsAndSettingsTest extends StartedApp {
         request.setBtaNumber("1001");
         request.setUserEmail("");
         assertReportRefused("User Email is empty , please refresh your BTA requests list and try again.");
-        network(NetworkInfo.State.CONNECTED);
         assertEquals(List.of(), backend.getSentReports());
     }
 
