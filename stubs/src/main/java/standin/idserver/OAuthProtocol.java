@@ -89,7 +89,7 @@ final class OAuthProtocol {
         switch (path.substring(PREFIX.length())) {
         case "/.well-known/openid-configuration" -> call.json(200, discovery());
         case MOBILE_PATH -> call.json(200, discovery().put("client_registration", server.setting("oauth.ms.clientRegistration", "two_legged"))
-            .put("server_sso_mode", server.flag("oauth.ms.serverSSOMode"))
+            .put("serverSSOMode", server.flag("oauth.ms.serverSSOMode"))
             .put("pre_authz_grant_type", GRANT_PRE_AUTHZ).put("client_registration_grant_type", GRANT_CLIENT_REGISTRATION)
             .put("user_assertion_grant_type", GRANT_USER_ASSERTION).put("step_up_grant_type", GRANT_STEP_UP));
         case "/jwks" -> call.json(200, server.jwt.jwks());

@@ -3,7 +3,8 @@
  * protocol as the SDK's OMMSMobileSecurityConfiguration, Device/Rest/KbaAuthenticationService,
  * DefaultStateTransition and OAMAuthorizationService use it (application profile, client
  * registration handle, user tokens with an optional knowledge-based question, validation,
- * deletion, OAM access tokens and an OAM-Auth protected resource), plus an HTTP-Basic protected
+ * deletion, OAM access tokens and an OAM-Auth protected resource), its user profile service
+ * (OMUserRoleProfileService: a user's names and mail, and roles), plus an HTTP-Basic protected
  * login URL. Service paths are the "profile.*Service" settings.
  */
 package standin.idserver;
@@ -61,6 +62,9 @@ final class RestProtocol {
             profile(call, path.substring(PROFILE_PATH.length()));
         } else if (path.startsWith(server.setting("rest.resourcePath", "/resource/oam"))) {
             resource(call);
+        } else if (server.setting("profile.userProfileService") != null
+            && path.startsWith(server.setting("profile.userProfileService") + "/")) {
+            userProfile(call, path.substring(server.setting("profile.userProfileService").length() + 1));
         } else if (path.equals(server.setting("basic.loginPath", "/basic/login"))) {
             basicLogin(call);
         } else if (path.equals(server.setting("basic.logoutPath", "/basic/logout"))) {
@@ -244,6 +248,31 @@ final class RestProtocol {
             call.send(401, "text/plain", "Access token required");
         } else {
             call.json(200, new JSONObject().put("user", user.user()).put("method", call.method).put("path", call.path));
+        }
+    }
+
+    /**
+     * E9: "GET {userProfileService}/{user}" gives the user's names and mail, ".../{user}/roles" the
+     * user's roles (settings user.<name>.roles), for a caller whose user token is the subject
+     * (header "X-Idaas-Rest-Subject: TOKEN <value>").
+     */
+    private void userProfile(IdentityServer.Call call, String rest) throws IOException, JSONException {
+        String subject = call.header("X-Idaas-Rest-Subject");
+        UserToken token = subject != null && subject.startsWith("TOKEN ") ? userToken(subject.substring(6).trim()) : null;
+        boolean roles = rest.endsWith("/roles");
+        String user = java.net.URLDecoder.decode(roles ? rest.substring(0, rest.length() - 6) : rest, StandardCharsets.UTF_8);
+        if (!server.setting("rest.serviceDomain", "").equals(call.header("X-IDAAS-SERVICEDOMAIN"))) {
+            call.json(400, error("OIC-20400", "Unknown service domain"));
+        } else if (token == null) {
+            call.json(401, denied("Subject token not valid"));
+        } else if (!call.method.equals("GET") || !server.isUser(user)) {
+            call.send(404, "text/plain", "No such user");
+        } else if (roles) {
+            String names = server.setting("user." + user + ".roles", "");
+            call.json(200, new JSONObject().put("roles", new JSONArray(names.isBlank() ? List.of() : Arrays.asList(names.trim().split("\\s*,\\s*")))));
+        } else {
+            call.json(200, new JSONObject().put("uid", user).put("firstname", server.setting("user." + user + ".firstName", ""))
+                .put("lastname", server.setting("user." + user + ".lastName", "")).put("mail", server.setting("user." + user + ".email", "")));
         }
     }
 

@@ -309,15 +309,23 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
     /**
      * Logs out: every authentication service in the logout order of the state transition clears
      * what it established in this context. Only the service that authenticated the context
-     * reports the logout to the application.
+     * reports the logout to the application. Each service gets the flags (clear local tokens,
+     * reset the session, invalidate the server's tokens, report the logout): unless only cookies
+     * are to be cleared the first three are set, and the logout is always reported; the services
+     * remove their session cookies either way.
      *
-     * @param clearCookiesOnly true to remove the session's cookies but keep its tokens and handles
+     * @param clearCookiesOnly true to remove the session's cookies but keep its tokens, handles
+     *        and the persisted context
      */
     public void logout(boolean clearCookiesOnly) {
+        asm.getMobileSecurityService().setLogoutInProgress(true);
+        if (!clearCookiesOnly) {
+            asm.deletePersistedContext(this);
+        }
         OMStateTransition transition = asm.getStateTransition();
         for (AuthenticationService service = transition.getLogoutState(null); service != null;
                 service = transition.getLogoutState(service)) {
-            service.logout(this, true, !clearCookiesOnly, !clearCookiesOnly, true);
+            service.logout(this, !clearCookiesOnly, !clearCookiesOnly, !clearCookiesOnly, true);
         }
     }
 
@@ -355,7 +363,12 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
         if (returnCachedValue || authRequest == null) {
             return true;
         }
-        AuthenticationService service = asm.getStateTransition().getAuthenticationService(authRequest.getAuthenticationScheme());
+        // the REST scheme starts at device registration, but the user token is the REST service's
+        AuthenticationService service = authenticatedMode == AuthenticatedMode.LOCAL
+                ? asm.getAuthenticationService(OMAuthenticationServiceType.OFFLINE_AUTHENTICATION)
+                : authRequest.getAuthenticationScheme() == OMAuthenticationScheme.REST
+                ? asm.getAuthenticationService(OMAuthenticationServiceType.REST_AUTHENTICATION)
+                : asm.getStateTransition().getAuthenticationService(authRequest.getAuthenticationScheme());
         return service == null || service.isValid(this, true);
     }
 

@@ -14,11 +14,19 @@ import org.json.JSONObject;
 /**
  * The configuration for the OAuth service of a Mobile Security server. Endpoints that the
  * settings do not give come from the service's profile document at the service endpoint, which
- * also tells whether the server keeps its own single sign-on session ("serverSSOMode").
+ * also tells whether the server keeps its own single sign-on session ("serverSSOMode"), whether
+ * the client registers with the user's consent in a browser ("client_registration":
+ * "three_legged") and the grant types of the service's own steps (pre-authorization, client
+ * registration, user assertion, step-up).
  */
 public class OMMSOAuthMobileSecurityConfiguration extends OMOAuthMobileSecurityConfiguration {
 
     private boolean serverSSOMode;
+    private boolean threeLeggedClientRegistration;
+    private String preAuthzGrantType;
+    private String clientRegistrationGrantType;
+    private String userAssertionGrantType;
+    private String stepUpGrantType;
 
     public OMMSOAuthMobileSecurityConfiguration(String applicationName, Map<String, Object> properties)
             throws MalformedURLException {
@@ -35,6 +43,11 @@ public class OMMSOAuthMobileSecurityConfiguration extends OMOAuthMobileSecurityC
         try {
             JSONObject profile = new JSONObject(connectionHandler.httpGet(serverUrl, null));
             serverSSOMode = profile.optBoolean("serverSSOMode");
+            threeLeggedClientRegistration = "three_legged".equals(profile.optString("client_registration"));
+            preAuthzGrantType = profile.optString("pre_authz_grant_type", null);
+            clientRegistrationGrantType = profile.optString("client_registration_grant_type", null);
+            userAssertionGrantType = profile.optString("user_assertion_grant_type", null);
+            stepUpGrantType = profile.optString("step_up_grant_type", null);
             if (authorizationEndpoint == null && profile.has("authorization_endpoint")) {
                 authorizationEndpoint = new URL(profile.getString("authorization_endpoint"));
                 authenticationUrl = authorizationEndpoint;
@@ -51,5 +64,26 @@ public class OMMSOAuthMobileSecurityConfiguration extends OMOAuthMobileSecurityC
     /** @return true when the server keeps the user's session, so no user assertion is needed */
     public boolean getServerSSOMode() {
         return serverSSOMode;
+    }
+
+    /** @return true when the client registers with the user's consent in a browser */
+    public boolean isThreeLeggedClientRegistration() {
+        return threeLeggedClientRegistration;
+    }
+
+    public String getPreAuthzGrantType() {
+        return preAuthzGrantType;
+    }
+
+    public String getClientRegistrationGrantType() {
+        return clientRegistrationGrantType;
+    }
+
+    public String getUserAssertionGrantType() {
+        return userAssertionGrantType;
+    }
+
+    public String getStepUpGrantType() {
+        return stepUpGrantType;
     }
 }

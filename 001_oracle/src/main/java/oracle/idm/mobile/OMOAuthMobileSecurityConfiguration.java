@@ -123,4 +123,21 @@ public class OMOAuthMobileSecurityConfiguration extends OMMobileSecurityConfigur
     public String getOAuthSAML2ClientAssertionValue() {
         return saml2ClientAssertion;
     }
+
+    /** @return the user assertion that the settings give (JWT first, else SAML 2.0), or null */
+    public OAuthMSToken getOAuthUserAssertion() {
+        return assertion(jwtUserAssertion, saml2UserAssertion);
+    }
+
+    /** @return the client assertion that the settings give (JWT first, else SAML 2.0), or null */
+    public OAuthMSToken getOAuthClientAssertion() {
+        return assertion(jwtClientAssertion, saml2ClientAssertion);
+    }
+
+    private static OAuthMSToken assertion(String jwt, String saml2) {
+        if (jwt != null && jwt.length() > 0) {
+            return new OAuthMSToken(jwt);
+        }
+        return saml2 != null && saml2.length() > 0 ? new OAuthMSToken(saml2, true, null) : null;
+    }
 }

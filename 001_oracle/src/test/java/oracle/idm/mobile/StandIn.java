@@ -1,0 +1,181 @@
+package oracle.idm.mobile;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import oracle.idm.mobile.OMMobileSecurityService.AuthServerType;
+import oracle.idm.mobile.callback.OMMobileServiceCallback;
+
+import org.robolectric.Robolectric;
+
+/**
+ * The identity-server stand-in on loopback, an activity, and an SDK service for it whose
+ * callback's answers the tests wait for while the main looper runs.
+ */
+final class StandIn implements AutoCloseable, OMMobileServiceCallback {
+
+    /** One answer of the SDK to the callback. */
+    static final class Answer {
+        final String kind;
+        final OMAuthenticationContext context;
+        final OMMobileSecurityException exception;
+
+        Answer(String kind, OMAuthenticationContext context, OMMobileSecurityException exception) {
+            this.kind = kind;
+            this.context = context;
+            this.exception = exception;
+        }
+    }
+
+    final standin.idserver.IdentityServer server;
+    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final LinkedBlockingQueue<Answer> answers = new LinkedBlockingQueue<Answer>();
+
+    /** @param settings keys and values over the stand-in's own settings */
+    StandIn(String... settings) throws Exception {
+        Properties overrides = new Properties();
+        overrides.setProperty("host", "127.0.0.1");
+        for (int i = 0; i < settings.length; i += 2) {
+            overrides.setProperty(settings[i], settings[i + 1]);
+        }
+        server = new standin.idserver.IdentityServer(overrides).start(0);
+    }
+
+    String url(String path) {
+        return server.getBaseUrl() + path;
+    }
+
+    /** @return the properties of the stand-in's REST application */
+    Map<String, Object> rest(Object... more) {
+        return properties(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.OAMMS,
+                OMMobileSecurityService.OM_PROP_OAMMS_URL, server.getBaseUrl(),
+                OMMobileSecurityService.OM_PROP_OAMMS_SERVICE_DOMAIN, "Default", more);
+    }
+
+    /** @return the properties of the stand-in's HTTP Basic login URL */
+    Map<String, Object> basic(Object... more) {
+        return properties(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.HTTPBasicAuth,
+                OMMobileSecurityService.OM_PROP_LOGIN_URL, url("/basic/login"),
+                OMMobileSecurityService.OM_PROP_LOGOUT_URL, url("/basic/logout"), more);
+    }
+
+    private static Map<String, Object> properties(String k1, Object v1, String k2, Object v2, String k3, Object v3,
+            Object[] more) {
+        Map<String, Object> map = new HashMap<String, Object>();
+        map.put(OMMobileSecurityService.OM_PROP_APPNAME, "BTA");
+        map.put(k1, v1);
+        map.put(k2, v2);
+        map.put(k3, v3);
+        for (int i = 0; i < more.length; i += 2) {
+            map.put((String) more[i], more[i + 1]);
+        }
+        return map;
+    }
+
+    /** @return a service for the properties, with this activity, set up */
+    OMMobileSecurityService setUp(Map<String, Object> properties) throws Exception {
+        OMMobileSecurityService mss = new OMMobileSecurityService(activity, properties, this);
+        mss.registerActivity(activity);
+        mss.setup();
+        Answer setup = next("setup");
+        if (setup.exception != null) {
+            throw setup.exception;
+        }
+        return mss;
+    }
+
+    /** @return the next answer, which must be of that kind; the main looper runs meanwhile */
+    Answer next(String kind) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Answer answer = answers.poll(10, TimeUnit.MILLISECONDS);
+            if (answer != null) {
+                if (!answer.kind.equals(kind)) {
+                    throw new AssertionError("expected " + kind + " but got " + answer.kind + ": " + answer.exception);
+                }
+                return answer;
+            }
+        }
+        throw new AssertionError("no " + kind + " answer");
+    }
+
+    /** @return the completed context of the next authentication answer */
+    OMAuthenticationContext loggedIn() throws Exception {
+        Answer answer = next("authentication");
+        if (answer.exception != null) {
+            throw answer.exception;
+        }
+        assertNotNull(answer.context);
+        return answer.context;
+    }
+
+    /** @return the failure of the next authentication answer */
+    OMMobileSecurityException failed() throws InterruptedException {
+        Answer answer = next("authentication");
+        assertNotNull("the authentication succeeded", answer.exception);
+        return answer.exception;
+    }
+
+    /** @return the view's child of that id, once the main looper has put it there */
+    static View find(View view, int id) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (view.findViewById(id) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no view " + id, view.findViewById(id));
+        return view.findViewById(id);
+    }
+
+    /** Types the text into the view's field of that id. */
+    static void type(View view, int id, String text) throws InterruptedException {
+        ((EditText) find(view, id)).setText(text);
+    }
+
+    /** Clicks the view's button of that id. */
+    static void click(View view, int id) throws InterruptedException {
+        find(view, id).performClick();
+    }
+
+    @Override
+    public void processSetupResponse(OMApplicationProfile profile, OMMobileSecurityException exception) {
+    }
+
+    @Override
+    public void processSetupResponse(OMMobileSecurityService service, OMApplicationProfile profile,
+            OMMobileSecurityException exception) {
+        answers.add(new Answer("setup", null, exception));
+    }
+
+    @Override
+    public void processAuthenticationResponse(OMAuthenticationContext context, OMMobileSecurityException exception) {
+    }
+
+    @Override
+    public void processAuthenticationResponse(OMMobileSecurityService service, OMAuthenticationContext context,
+            OMMobileSecurityException exception) {
+        answers.add(new Answer("authentication", context, exception));
+    }
+
+    @Override
+    public void processLogoutResponse(OMMobileSecurityService service, OMMobileSecurityException exception) {
+        answers.add(new Answer("logout", null, exception));
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+    }
+}
