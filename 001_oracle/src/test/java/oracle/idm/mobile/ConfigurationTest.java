@@ -3,8 +3,11 @@ package oracle.idm.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the configuration of each kind of server, read from a property map or fetched at setup. */
+/**
+ * Job 1: the configuration of each kind of server, read from a property map, a configuration URI
+ * or a stored configuration, or fetched at setup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationTest {
 
@@ -126,6 +132,32 @@ public class ConfigurationTest {
             msOAuth.initialize(context, connection, store);
             assertTrue(msOAuth.getServerSSOMode());
             assertEquals("http://127.0.0.1:1/token", msOAuth.getOAuthTokenEndpoint().toString());
+        }
+    }
+
+    @Test
+    public void aServiceIsConfiguredFromAConfigurationURIThatItStores() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("bta://config?AuthServerType::=HTTPBasicAuthentication"
+                + "&ApplicationName::=BTA&LoginURL::=http%3A%2F%2F127.0.0.1%3A1%2Fbasic%2Flogin&OfflineAuthAllowed::=true"
+                + "&MaxLoginAttempts::=3&RequiredTokens::=BASICSESSION&ConnectivityMode::=Offline"));
+        Map<String, Object> parsed = OMMobileSecurityService.parseConfigurationURI(context, intent, true, "btaConfig");
+        assertEquals(OMConnectivityMode.OFFLINE, parsed.get(OMMobileSecurityService.OM_PROP_CONNECTIVITY_MODE));
+
+        OMMobileSecurityConfiguration config = new OMMobileSecurityService(context, "btaConfig", null).getMobileSecurityConfig();
+        assertEquals(OMAuthenticationScheme.BASIC, config.getAuthenticationScheme());
+        assertEquals("http://127.0.0.1:1/basic/login", config.getAuthenticationURL().toString());
+        assertTrue(config.isOfflineAuthenticationAllowed());
+        assertEquals(3, config.getMaxFailureAttempts());
+        assertEquals(Arrays.asList("BASICSESSION"), config.getRequiredTokens());
+        assertEquals(OMConnectivityMode.OFFLINE, config.getConnectivityMode());
+        assertEquals(parsed, OMMobileSecurityService.getInitializationConfiguration(context, "btaConfig"));
+
+        assertTrue(OMMobileSecurityService.deleteInitializationConfiguration(context, "btaConfig"));
+        try {
+            new OMMobileSecurityService(context, "btaConfig", null);
+            fail("configured from a deleted configuration");
+        } catch (OMMobileSecurityException e) {
+            assertEquals(OMErrorCode.COULD_NOT_RETRIEVE_CONFIGURATION.getErrorCode(), e.getErrorCode());
         }
     }
 }
