@@ -281,8 +281,11 @@ class OMAuthenticationServiceManager {
         public View processViewRequest(Map<String, Object> params, OMCredentialCollectorCallback callback) {
             OMAuthenticationRequest request = flow != null ? flow.request : null;
             URL page = request == null ? null : question ? request.getKbaHTMLURL() : request.getLoginHTMLURL();
+            // a local page as the web view names it, "file:///path" (URL gives "file:/path")
+            String path = page == null ? null : "file".equals(page.getProtocol()) && TextUtils.isEmpty(page.getHost())
+                    ? "file://" + page.getPath() : page.toString();
             OMCredentialCollector collector = page != null
-                    ? new HTMLLoginView(page.toString(), getApplicationContext(), OMAuthenticationServiceManager.this)
+                    ? new HTMLLoginView(path, getApplicationContext(), OMAuthenticationServiceManager.this)
                     : question ? new ChallengeView(OMAuthenticationServiceManager.this)
                     : new LoginView(OMAuthenticationServiceManager.this);
             return collector.processViewRequest(params, callback);

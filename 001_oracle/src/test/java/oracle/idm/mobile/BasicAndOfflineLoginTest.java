@@ -137,7 +137,7 @@ public class BasicAndOfflineLoginTest {
                 OMMobileSecurityService.OM_PROP_LOGIN_VIEW_HTML_URL, "file:///android_asset/www/login.html"));
         View view = mss.authenticate();
         WebView page = (WebView) StandIn.find(view, R.id.loginWebView);
-        assertEquals("file:/android_asset/www/login.html", shadowOf(page).getLastLoadedUrl());
+        assertEquals("file:///android_asset/www/login.html", shadowOf(page).getLastLoadedUrl());
 
         HTMLLoginView.JavaScriptLoginInterface bridge =
                 (HTMLLoginView.JavaScriptLoginInterface) shadowOf(page).getJavascriptInterface("IDMAndroidJSI");
