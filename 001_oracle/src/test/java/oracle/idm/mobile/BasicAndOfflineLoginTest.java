@@ -75,6 +75,9 @@ public class BasicAndOfflineLoginTest {
         OMAuthenticationContext offline = idServer.loggedIn();
         assertEquals(AuthenticatedMode.LOCAL, offline.getAuthenticatedMode());
         assertEquals(idServer.url("/basic/login") + "_::alice", offline.getOfflineCredentialKey());
+        mss.logout(false);
+        assertNull(idServer.next("logout").exception);
+        assertNull(mss.retrieveAuthenticationContext());
 
         mss.authenticate("alice", "wrong".toCharArray(), null, null);
         assertEquals(OMErrorCode.UN_PWD_INVALID.getErrorCode(), idServer.failed().getErrorCode());
