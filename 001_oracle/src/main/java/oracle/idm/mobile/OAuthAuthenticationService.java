@@ -128,7 +128,8 @@ class OAuthAuthenticationService extends AuthenticationService {
      * The local part of an OAuth logout, for a context that an OAuth or OpenID Connect login
      * authenticated: the session cookies go, and the access tokens and the user assertion when
      * local tokens are to go; the logout is reported, unless the external browser reports it when
-     * it comes back.
+     * it comes back. The implicit grant's service opens the logout page itself before; for the
+     * other grants it is opened here.
      */
     @Override
     void logout(OMAuthenticationContext authContext, boolean clearLocalTokens, boolean clearLocalSession,
@@ -136,6 +137,9 @@ class OAuthAuthenticationService extends AuthenticationService {
         AuthenticationProvider provider = authContext.getAuthenticationProvider();
         if (provider != AuthenticationProvider.OAUTH20 && provider != AuthenticationProvider.OPENIDCONNECT) {
             return;
+        }
+        if (!(this instanceof OAuthImplicitService)) {
+            logoutInBrowser(authContext, clearSSOSession);
         }
         boolean browserReports = config().getOAuthBrowserMode() == BrowserMode.EXTERNAL && logoutException == null
                 && asm.getOAuthConnUtil() != null && asm.getOAuthConnUtil().getLogoutUrl(authContext) != null;
@@ -151,6 +155,22 @@ class OAuthAuthenticationService extends AuthenticationService {
             if (mss.getCallback() != null) {
                 mss.getCallback().processLogoutResponse(mss, failure);
             }
+        }
+    }
+
+    /** Opens the logout URL in the browser of the configuration: the external one, or a web view that is not shown. */
+    void logoutInBrowser(OMAuthenticationContext authContext, boolean clearSSOSession) {
+        String logoutUrl = asm.getOAuthConnUtil() == null ? null : asm.getOAuthConnUtil().getLogoutUrl(authContext);
+        if (config().getOAuthBrowserMode() == BrowserMode.EXTERNAL && logoutUrl != null) {
+            Context context = asm.getApplicationContext();
+            Intent browser = new Intent(Intent.ACTION_VIEW, Uri.parse(logoutUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (browser.resolveActivity(context.getPackageManager()) != null) {
+                context.startActivity(browser);
+            } else {
+                logoutException = new OMMobileSecurityException(OMErrorCode.APPLICATION_NOT_AVAILABLE, null, context);
+            }
+        } else {
+            logoutEmbeddedBrowserSession(clearSSOSession, logoutUrl, authContext.getLogoutTimeout());
         }
     }
 

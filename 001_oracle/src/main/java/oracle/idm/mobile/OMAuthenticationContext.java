@@ -1,5 +1,6 @@
 package oracle.idm.mobile;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.IOException;
@@ -154,10 +155,18 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
             for (Iterator<String> names = tokensJSON == null ? null : tokensJSON.keys(); names != null && names.hasNext();) {
                 String name = names.next();
                 JSONObject token = tokensJSON.getJSONObject(name);
-                tokens.put(name, new OMToken(token.optString("url", null), token.optString("name", name),
+                Date expiry = token.has("expiry") ? new Date(token.getLong("expiry")) : null;
+                tokens.put(name, token.has("saml2") ? new OAuthMSToken(token.optString("value", null), token.getBoolean("saml2"), expiry)
+                        : new OMToken(token.optString("url", null), token.optString("name", name),
                         token.optString("value", null), token.optString("domain", null), token.optString("path", null),
-                        token.has("expiry") ? new Date(token.getLong("expiry")) : null, token.optBoolean("httpOnly"),
-                        token.optBoolean("secure")));
+                        expiry, token.optBoolean("httpOnly"), token.optBoolean("secure")));
+            }
+            JSONArray oauthJSON = json.optJSONArray("oauthTokens");
+            for (int i = 0; oauthJSON != null && i < oauthJSON.length(); i++) {
+                JSONObject token = oauthJSON.getJSONObject(i);
+                oauthTokens.add(new OAuthToken(token.getString("name"), token.getString("value"), token.optString("tokenType", null),
+                        token.has("expiry") ? new Date(token.getLong("expiry")) : null, token.optString("scope", null),
+                        token.optString("refreshToken", null), token.optString("idToken", null)));
             }
             JSONObject handlesJSON = json.optJSONObject("handles");
             if (handlesJSON != null) {
@@ -183,7 +192,7 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
     /**
      * The context as JSON, which the String constructor reads back.
      *
-     * @param withTokens include the tokens and cookies
+     * @param withTokens include the tokens and cookies, and the OAuth tokens
      * @param withHandles include the handles
      * @param withInputParams include the text values of the input parameters
      * @param withVisitedUrls include the URLs visited in the login web view
@@ -211,9 +220,23 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
                     if (token.getExpiryTime() != null) {
                         tokenJSON.put("expiry", token.getExpiryTime().getTime());
                     }
+                    if (token instanceof OAuthMSToken) {
+                        tokenJSON.put("saml2", ((OAuthMSToken) token).isSAML2());
+                    }
                     tokensJSON.put(entry.getKey(), tokenJSON);
                 }
                 json.put("tokens", tokensJSON);
+                JSONArray oauthJSON = new JSONArray();
+                for (OAuthToken token : oauthTokens) {
+                    JSONObject tokenJSON = new JSONObject().put("name", token.getName()).put("value", token.getValue())
+                            .put("tokenType", token.getTokenType()).put("scope", TextUtils.join(" ", token.getScopes()))
+                            .put("refreshToken", token.getRefreshToken()).put("idToken", token.getIdToken());
+                    if (token.getExpiryTime() != null) {
+                        tokenJSON.put("expiry", token.getExpiryTime().getTime());
+                    }
+                    oauthJSON.put(tokenJSON);
+                }
+                json.put("oauthTokens", oauthJSON);
             }
             if (withHandles) {
                 json.put("handles", getHandlesJSONFromList(handles));

@@ -1,8 +1,6 @@
 package oracle.idm.mobile;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.util.Base64;
 import android.util.Log;
 
@@ -16,7 +14,6 @@ import java.security.spec.RSAPublicKeySpec;
 
 import oracle.idm.mobile.OMAuthenticationContext.AuthContextStatus;
 import oracle.idm.mobile.OMAuthenticationContext.AuthenticationProvider;
-import oracle.idm.mobile.OMMobileSecurityConfiguration.BrowserMode;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -125,25 +122,13 @@ class OpenIDConnectAuthenticationService extends OAuthAuthenticationService {
 
     /**
      * For a context that an OpenID Connect login authenticated: the provider's end-session URL in
-     * the browser of the configuration, then the local logout.
+     * the browser of the configuration, then the local logout (both in the superclass).
      */
     @Override
     void logout(OMAuthenticationContext authContext, boolean clearLocalTokens, boolean clearLocalSession,
             boolean invalidateAccessToken, boolean clearSSOSession) {
         if (authContext.getAuthenticationProvider() != AuthenticationProvider.OPENIDCONNECT) {
             return;
-        }
-        String logoutUrl = asm.getOAuthConnUtil() == null ? null : asm.getOAuthConnUtil().getLogoutUrl(authContext);
-        if (config().getOAuthBrowserMode() == BrowserMode.EXTERNAL && logoutUrl != null) {
-            Context context = asm.getApplicationContext();
-            Intent browser = new Intent(Intent.ACTION_VIEW, Uri.parse(logoutUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            if (browser.resolveActivity(context.getPackageManager()) != null) {
-                context.startActivity(browser);
-            } else {
-                logoutException = new OMMobileSecurityException(OMErrorCode.APPLICATION_NOT_AVAILABLE, null, context);
-            }
-        } else {
-            logoutEmbeddedBrowserSession(clearSSOSession, logoutUrl, authContext.getLogoutTimeout());
         }
         super.logout(authContext, clearLocalTokens, clearLocalSession, invalidateAccessToken, clearSSOSession);
     }

@@ -1,0 +1,141 @@
+package oracle.idm.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.idm.mobile.OMMobileSecurityService.AuthServerType;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/**
+ * What a browser does in the OAuth tests: it opens the stand-in's page, signs the user in on its
+ * form, keeps the stand-in's sign-in cookie, and gives the redirect to the application's
+ * redirect endpoint, which the test hands to the SDK's web view or to processSSORequest; and the
+ * OAuth settings of the stand-in's clients.
+ */
+final class OAuthBrowser {
+
+    static final String REDIRECT = "bta://oauth/callback";
+
+    private String cookie;
+    private WebView lastWebView;
+
+    /** @return the properties of an OAuth 2.0 client of the stand-in */
+    static Map<String, Object> oauth(StandIn idServer, String client, Object... more) {
+        Map<String, Object> map = new HashMap<String, Object>();
+        map.put(OMMobileSecurityService.OM_PROP_APPNAME, "BTA");
+        map.put(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.OAuth20);
+        map.put(OMMobileSecurityService.OM_PROP_OAUTH_CLIENT_ID, client);
+        map.put(OMMobileSecurityService.OM_PROP_OAUTH_AUTHORIZATION_ENDPOINT, idServer.url("/oauth2/authorize"));
+        map.put(OMMobileSecurityService.OM_PROP_OAUTH_TOKEN_ENDPOINT, idServer.url("/oauth2/token"));
+        map.put(OMMobileSecurityService.OM_PROP_OAUTH_REDIRECT_ENDPOINT, REDIRECT);
+        for (int i = 0; i < more.length; i += 2) {
+            map.put((String) more[i], more[i + 1]);
+        }
+        return map;
+    }
+
+    /**
+     * Opens the page, signs the user in on the stand-in's form when it shows one (no user: the
+     * form's cancel button), and follows no redirect.
+     *
+     * @return where the stand-in sends the browser
+     */
+    String open(String url, String user, String password) throws IOException {
+        HttpURLConnection page = connect(url);
+        if (page.getResponseCode() != 200) {
+            return location(page);
+        }
+        String query = new URL(url).getQuery();
+        HttpURLConnection form = connect(url.substring(0, url.indexOf('?')));
+        form.setRequestMethod("POST");
+        form.setDoOutput(true);
+        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        String signIn = user == null ? "&cancel=1" : "&username=" + URLEncoder.encode(user, "UTF-8")
+                + "&password=" + URLEncoder.encode(password, "UTF-8");
+        try (OutputStream out = form.getOutputStream()) {
+            out.write((query + signIn).getBytes(StandardCharsets.UTF_8));
+        }
+        return location(form);
+    }
+
+    /**
+     * Signs the user in on the page that the SDK's web view loaded (the next page it loads, after
+     * one it loaded before) and gives it the redirect.
+     */
+    void signInInWebView(View view, String user, String password) throws Exception {
+        WebView webView = null;
+        for (long end = System.currentTimeMillis() + 20000; webView == null && System.currentTimeMillis() < end;) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            WebView shown = (WebView) view.findViewById(R.id.loginWebView);
+            if (shown != null && shown != lastWebView && shadowOf(shown).getLastLoadedUrl() != null) {
+                webView = shown;
+            }
+        }
+        assertNotNull("no page in the web view", webView);
+        lastWebView = webView;
+        String redirect = open(shadowOf(webView).getLastLoadedUrl(), user, password);
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect);
+    }
+
+    /** Lets the application's context start the external browser. */
+    static void installBrowser() throws Exception {
+        android.content.ComponentName browser = new android.content.ComponentName("standin.browser", "standin.browser.Browser");
+        IntentFilter pages = new IntentFilter(Intent.ACTION_VIEW);
+        pages.addCategory(Intent.CATEGORY_DEFAULT);
+        pages.addDataScheme("http");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        packages.addIntentFilterForActivity(browser, pages);
+    }
+
+    /** @return the page the SDK opened in the external browser */
+    static String externalPage() throws InterruptedException {
+        Intent intent = null;
+        for (long end = System.currentTimeMillis() + 20000; intent == null && System.currentTimeMillis() < end;) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("no browser started", intent);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        return intent.getDataString();
+    }
+
+    private HttpURLConnection connect(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        if (cookie != null) {
+            connection.setRequestProperty("Cookie", cookie);
+        }
+        return connection;
+    }
+
+    private String location(HttpURLConnection connection) throws IOException {
+        String setCookie = connection.getHeaderField("Set-Cookie");
+        if (setCookie != null) {
+            cookie = setCookie.split(";")[0];
+        }
+        assertEquals(302, connection.getResponseCode());
+        return connection.getHeaderField("Location");
+    }
+}
