@@ -312,7 +312,10 @@ final class OAuthProtocol {
             session = refresh.session();
         }
         case JWT_BEARER, SAML2_BEARER -> {
-            user = assertionSubject(call.param("assertion"), grant.equals(SAML2_BEARER));
+            JSONObject registered = server.jwt.verify(call.param("client_assertion"));
+            // in server SSO mode the client's assertion, which names the user who registered it, stands for the user
+            user = call.param("assertion") == null && server.flag("oauth.ms.serverSSOMode") && registered != null
+                ? registered.optString("user", null) : assertionSubject(call.param("assertion"), grant.equals(SAML2_BEARER));
             if (!server.isUser(user)) {
                 throw new OAuthError(400, "invalid_grant", "Assertion not valid");
             }

@@ -24,9 +24,13 @@ import oracle.idm.mobile.OMMobileSecurityConfiguration.OAuthAuthorizationGrantTy
  */
 class OAuthConnectionsUtil {
 
+    // The mobile OAuth service's own names (no standard fixes them): its request parameters, and
+    // the step-up questions of its answer to a registration.
     static final String PRE_AUTHZ_CODE = "pre_authz_code";
+    static final String DEVICE_CLAIMS = "device_claims";
     static final String QUESTION_REF_ID = "question_ref_id";
     static final String ANSWER = "answer";
+    static final String STEP_UP_CHALLENGES = "step_up_challenges";
     static final String CLIENT_ASSERTION_PARAM = "OAuthClientAssertionParam";
     static final String USER_ASSERTION_PARAM = "OAuthUserAssertionParam";
 

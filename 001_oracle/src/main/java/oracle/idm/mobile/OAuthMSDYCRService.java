@@ -61,7 +61,7 @@ class OAuthMSDYCRService extends OAuthAuthenticationService {
             String request = asm.getOAuthConnUtil().getBackChannelRequest(msConfig().getClientRegistrationGrantType(), values,
                     getEmptyParamHashMap(), false);
             String response = getToken(request, config(), (String) params.get("identityDomain"));
-            JSONArray challenges = new JSONObject(response).optJSONArray("step_up_challenges");
+            JSONArray challenges = new JSONObject(response).optJSONArray(OAuthConnectionsUtil.STEP_UP_CHALLENGES);
             if (challenges != null) {
                 ArrayList<StepUpChallenge> stepUp = new ArrayList<StepUpChallenge>();
                 for (int i = 0; i < challenges.length(); i++) {

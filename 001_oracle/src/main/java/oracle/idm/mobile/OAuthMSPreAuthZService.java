@@ -35,7 +35,7 @@ class OAuthMSPreAuthZService extends OAuthMSDYCRService {
             return null;
         }
         Map<String, String> values = new HashMap<String, String>();
-        values.put("device_claims", msConfig().getIdentityClaims(asm.getApplicationContext(), mss.getCredentialStoreService()));
+        values.put(OAuthConnectionsUtil.DEVICE_CLAIMS, msConfig().getIdentityClaims(asm.getApplicationContext(), mss.getCredentialStoreService()));
         try {
             String request = asm.getOAuthConnUtil().getBackChannelRequest(msConfig().getPreAuthzGrantType(), values,
                     getEmptyParamHashMap(), false);

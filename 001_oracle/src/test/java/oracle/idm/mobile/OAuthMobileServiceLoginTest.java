@@ -2,6 +2,7 @@ package oracle.idm.mobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -79,6 +80,17 @@ public class OAuthMobileServiceLoginTest {
         OMAuthenticationContext context = idServer.loggedIn();
         assertEquals(1, context.getOAuthTokenList().size());
         assertNotNull(context.getTokens().get("client_assertion"));
+    }
+
+    @Test
+    public void inServerSSOModeTheRegisteredClientsAssertionStandsForTheUser() throws Exception {
+        idServer = new StandIn("oauth.ms.serverSSOMode", "true");
+        OMMobileSecurityService mss = mobileService(OAuthAuthorizationGrantType.ASSERTION);
+        signIn(mss.authenticate(), "bob", "bob-pass");
+        assertNull(idServer.loggedIn().getTokens().get("user_assertion"));
+        HttpResponse response = new OMHTTPRequest(mss).executeHTTPRequest(new HttpGet(idServer.url("/resource/oauth")), null,
+                Collections.<String>emptySet(), false);
+        assertTrue(EntityUtils.toString(response.getEntity()).contains("\"user\":\"bob\""));
     }
 
     @Test
