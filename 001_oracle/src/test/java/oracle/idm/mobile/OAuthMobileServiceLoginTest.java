@@ -76,6 +76,7 @@ public class OAuthMobileServiceLoginTest {
         OMMobileSecurityService mss = mobileService(OAuthAuthorizationGrantType.AUTHORIZATION_CODE);
         View view = mss.authenticate();
         browser.signInInWebView(view, "alice", "alice-pass");
+        // the code grant's page finds the browser signed in
         browser.signInInWebView(view, null, null);
         OMAuthenticationContext context = idServer.loggedIn();
         assertEquals(1, context.getOAuthTokenList().size());

@@ -3,6 +3,9 @@ package oracle.idm.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.util.Collections;
 import java.util.Map;
@@ -54,9 +57,14 @@ public class OpenIDConnectLoginTest {
         assertEquals(AuthenticationProvider.OPENIDCONNECT, context.getAuthenticationProvider());
         assertTrue(context.getOAuthTokenList().get(0).getScopes().contains("openid"));
 
-        HttpResponse response = new OMHTTPRequest(mss).executeHTTPRequest(new HttpGet(idServer.url("/oauth2/userinfo")), null,
-                Collections.singleton("openid"), false);
-        assertEquals("bob@example.com", new JSONObject(EntityUtils.toString(response.getEntity())).getString("email"));
+        final Object[] answer = new Object[1];
+        new OMHTTPRequest(mss).executeHTTPRequest(new HttpGet(idServer.url("/oauth2/userinfo")),
+                (request, response, e) -> answer[0] = e != null ? e : response, Collections.singleton("openid"), true);
+        for (long end = System.currentTimeMillis() + 20000; answer[0] == null && System.currentTimeMillis() < end;) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("bob@example.com", new JSONObject(EntityUtils.toString(((HttpResponse) answer[0]).getEntity())).getString("email"));
 
         mss.logout(false);
         assertNull(idServer.next("logout").exception);
