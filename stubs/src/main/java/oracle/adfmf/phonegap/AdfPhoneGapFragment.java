@@ -25,7 +25,7 @@ public class AdfPhoneGapFragment {
     public AdfPhoneGapFragment(Context context) {
         mainLayout = new RelativeLayout(context);
         webView = new PhoneGapAdapterWebView(context, httpAuth);
-        prepareResetFeature();
+        showWebView();
     }
 
     public RelativeLayout getMainLayout() {
@@ -36,10 +36,20 @@ public class AdfPhoneGapFragment {
         return webView;
     }
 
-    /** Puts the feature's web view back as the only view of the main layout. */
+    /**
+     * Prepares the feature's reset: on the UI thread's next turn, when the main layout holds
+     * nothing else (such as a login view), the feature's web view goes back into it.
+     */
     public void prepareResetFeature() {
+        mainLayout.post(() -> {
+            if (mainLayout.getChildCount() == 0) {
+                showWebView();
+            }
+        });
+    }
+
+    private void showWebView() {
         WebView view = webView.getWebView();
-        mainLayout.removeAllViews();
         FeatureUtil.removeViewFromParent(view);
         mainLayout.addView(view, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                                                  ViewGroup.LayoutParams.MATCH_PARENT));
