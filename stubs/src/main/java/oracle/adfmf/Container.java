@@ -4,8 +4,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -16,8 +21,9 @@ import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 
 /**
  * Stand-in for the app framework's container (host): the Android activity that is the app's
- * window. It shows the feature (settings feature.id, feature.name), keeps the app's EL scopes,
- * shows alerts, and on creation runs the app's start (setting application.start, a Runnable).
+ * window. It shows the feature (settings feature.id, feature.name) with the framework's login page
+ * in the feature's directory, keeps the app's EL scopes, shows alerts, and on creation runs the
+ * app's start (setting application.start, a Runnable).
  */
 public class Container extends Activity {
     private static volatile Container container;
@@ -37,6 +43,13 @@ public class Container extends Activity {
         setTitle(Application.getSetting("feature.name"));
         feature = new AdfPhoneGapFragment(this);
         setContentView(feature.getMainLayout());
+        File loginPage = new File(Application.getStaticInstance().getAppModule().getActiveDir(), "www/adf.login.html");
+        loginPage.getParentFile().mkdirs();
+        try (InputStream page = Container.class.getResourceAsStream("www/adf.login.html")) {
+            Files.copy(page, loginPage.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         try {
             ((Runnable) Class.forName(Application.getSetting("application.start")).getConstructor().newInstance()).run();
         } catch (ReflectiveOperationException e) {

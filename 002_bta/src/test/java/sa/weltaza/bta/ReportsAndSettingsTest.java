@@ -1,12 +1,16 @@
 package sa.weltaza.bta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import oracle.adfmf.amx.event.ActionEvent;
+import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.exception.AdfException;
 
 import org.junit.Test;
@@ -21,22 +25,21 @@ import sa.weltaza.bta.mobile.backing.UISettings;
 public class ReportsAndSettingsTest extends StartedApp {
 
     @Test
-    public void theReportOfTheCurrentRequestIsSentToTheUsersEmail() {
-        signIn("jdoe");
+    public void theReportOfTheCurrentRequestIsSentToTheSignedInUsersEmail() throws Exception {
+        signIn("alice", "alice-pass");
         BtaRequests request = new BtaRequests();
-        request.setUserEmail("jdoe@example.com");
+        request.setUserEmail("alice@example.com");
         bean(BtaRequestsService.class).addBtaRequests(0, request);
 
         String answer = bean(ReportsBean.class).invokeSomeRestResource();
 
-        assertTrue(answer, answer.contains("Report of BTA # 1001 was sent to jdoe@example.com"));
-        assertTrue(backend.getSentReports().get(0).startsWith("To: jdoe@example.com\nReport of BTA # 1001 for jdoe"));
+        assertTrue(answer, answer.contains("Report of BTA # 1001 was sent to alice@example.com"));
+        assertTrue(backend.getSentReports().get(0).startsWith("To: alice@example.com\nReport of BTA # 1001 for alice"));
         assertEquals(List.of("Confirmation: Report was sent successfully."), alerts());
     }
 
     @Test
     public void aReportNeedsTheBtaNumberAndTheEmail() {
-        signIn("jdoe");
         network(null);
         BtaRequests request = new BtaRequests();
         bean(BtaRequestsService.class).addBtaRequests(0, request);
@@ -49,12 +52,17 @@ public class ReportsAndSettingsTest extends StartedApp {
     }
 
     @Test
-    public void aSmallScreenGetsSmallFontsAndLogoutLogsTheUserOut() {
-        signIn("jdoe");
+    public void aSmallScreenGetsSmallFontsAndLogoutLogsTheUserOut() throws Exception {
+        signIn("alice", "alice-pass");
         UISettings settings = bean(UISettings.class);
         assertEquals("small", settings.getAppFontSize());
-        settings.logout(new ActionEvent());
-        assertTrue(loggedOut);
+        // the framework runs the button's action on its own thread
+        FutureTask<Void> logout = new FutureTask<Void>(() -> settings.logout(new ActionEvent()), null);
+        new Thread(logout).start();
+        until(logout::isDone);
+        logout.get();
+        assertNull(AdfmfJavaUtilities.getELValue("#{securityContext.userName}"));
+        until(() -> String.valueOf(shadowOf(featureWebView()).getLastEvaluatedJavascript()).contains("'logoutComplete'"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package sa.weltaza.bta;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -7,12 +8,15 @@ import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import SQLite.JDBCDataSource;
 
@@ -29,23 +33,30 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import standin.backend.BtaBackend;
+import standin.idserver.IdentityServer;
 
-/** Each test starts the app as the start does: the backend stand-in, then the container, which runs the app's start. */
+/**
+ * Each test starts the app as the start does: the identity-server and backend stand-ins, then the
+ * container, which runs the app's start (its login in the feature).
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StartedApp {
+    protected IdentityServer idServer;
     protected BtaBackend backend;
-    protected boolean loggedOut;
 
     @Before
     public void launch() throws IOException {
+        idServer = new IdentityServer().start(0);
+        System.setProperty("connection.LOGIN_SERVER", idServer.getBaseUrl());
         backend = BtaBackend.start(0);
         System.setProperty("connection.BTA_BACKEND", backend.getUrl());
         Robolectric.buildActivity(Container.class).setup();
     }
 
     @After
-    public void stopBackend() {
+    public void stopServers() {
         backend.stop();
+        idServer.stop();
         Application.getStaticInstance().setActiveSecurityContext(null);
     }
 
@@ -76,18 +87,31 @@ public abstract class StartedApp {
         }
     }
 
-    /** The user signs in; the security context records a logout. */
-    protected void signIn(String userName) {
-        Application.getStaticInstance().setActiveSecurityContext(new Application.ActiveSecurityContext() {
-            public String getUserName() {
-                return userName;
-            }
+    /** The user signs in on the feature's login page (the SDK's login view), as its submit button does. */
+    protected static void signIn(String userName, String password) throws Exception {
+        WebView page = featureWebView();
+        until(() -> shadowOf(page).getJavascriptInterface("IDMAndroidJSI") != null);
+        Object bridge = shadowOf(page).getJavascriptInterface("IDMAndroidJSI");
+        Method sendParams = bridge.getClass().getMethod("sendParams", String.class, String.class, String.class);
+        sendParams.setAccessible(true);
+        sendParams.invoke(bridge, userName, password, "undefined");
+        until(() -> AdfmfJavaUtilities.getELValue("#{securityContext.userName}") != null);
+    }
 
-            public boolean logout() {
-                loggedOut = true;
-                return true;
-            }
-        });
+    /** The feature's web view, where the login page shows and the security notices go. */
+    protected static WebView featureWebView() {
+        return Container.getContainer().getPhoneGapFragmentForFeatureId(AdfmfJavaUtilities.getFeatureId())
+            .getPhoneGapAdapterWebView().getWebView();
+    }
+
+    /** Runs the main looper until the condition holds (20 s at most). */
+    protected static void until(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** The device's network: connected, in an unknown state, or none (null). */

@@ -28,8 +28,8 @@ public class TripRequestsTest extends StartedApp {
         "to your direct approver, otherwise, it will not be approved.";
 
     @Test
-    public void aNewRequestIsStampedAndSent() {
-        signIn("jdoe");
+    public void aNewRequestIsStampedWithTheSignedInUserAndSent() throws Exception {
+        signIn("alice", "alice-pass");
         BtaRequestsService service = bean(BtaRequestsService.class);
         BtaRequests request = new BtaRequests();
         service.addBtaRequests(0, request);
@@ -37,7 +37,7 @@ public class TripRequestsTest extends StartedApp {
         UUID.fromString(request.getRequestId());
         assertNotNull(request.getTransactionDate());
         assertNotNull(request.getCreatedOn());
-        assertEquals("jdoe", request.getUsername());
+        assertEquals("alice", request.getUsername());
         assertEquals("Pending", request.getStatus());
         assertEquals(request, service.getBtaRequests().get(0));
         assertEquals("1001", request.getBtaNumber());

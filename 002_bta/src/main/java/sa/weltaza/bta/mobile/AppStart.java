@@ -8,9 +8,14 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import oracle.adfmf.Application;
+import oracle.adfmf.Container;
 import oracle.adfmf.bindings.iterator.BasicIterator;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.framework.security.CredentialStoreUtil;
+import oracle.adfmf.framework.security.RawIdmSecurityContext;
+import oracle.adfmf.framework.security.SecurityContext;
 
 import sa.weltaza.bta.application.model.service.BtaRequestsService;
 import sa.weltaza.bta.application.model.service.BudgetItemsService;
@@ -28,7 +33,8 @@ import sa.weltaza.bta.mobile.backing.UISettings;
 /**
  * The app's start, which the container runs when it launches the feature: the local database from
  * the shipped schema (when it is not there yet), then the data services and the beans, each in
- * applicationScope under its class name, and the trip-request iterator of the reports page.
+ * applicationScope under its class name, and the trip-request iterator of the reports page; then
+ * the feature's security context from the app's settings, which shows its login in the feature.
  */
 public class AppStart implements Runnable {
 
@@ -37,6 +43,21 @@ public class AppStart implements Runnable {
         createDatabase();
         createDataServices();
         createBeans();
+        createSecurityContext();
+    }
+
+    /**
+     * The login connection's settings URL persisted under its credential-store key, as the
+     * framework does, the feature's security context with that configuration, and its
+     * authentication started in the feature's fragment (the SDK's login view in the feature).
+     */
+    private void createSecurityContext() {
+        String key = Application.getSetting("security.credentialStoreKey");
+        String settingsUrl = Application.getSetting("security.settings").replace("{0}", Application.getSetting("connection." + key));
+        String fid = AdfmfJavaUtilities.getFeatureId();
+        SecurityContext securityContext = new RawIdmSecurityContext(fid, key,
+            CredentialStoreUtil.updateSecurityConfigWithURLParameters(settingsUrl, key));
+        securityContext.startAuthenticationProcess(Container.getContainer().getPhoneGapFragmentForFeatureId(fid));
     }
 
     private void createDatabase() {
