@@ -875,7 +875,7 @@ public class CredentialStoreUtil {
 
                 try {
                     if (configKeyGetsEncoded(key)) {
-                        value = URLEncoder.encode(value, "UTF-8");
+                        value = URLEncoder.encode(value, "UTF-8").replace("+", "%20");
                     }
                 } catch (UnsupportedEncodingException ee) {
                     throw new AdfException(ee);

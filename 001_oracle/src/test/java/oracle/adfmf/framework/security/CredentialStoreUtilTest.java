@@ -72,8 +72,10 @@ public class CredentialStoreUtilTest {
         Map<String, String> settings = new LinkedHashMap<String, String>();
         settings.put("AuthServerType", "OAMMSAuthentication");
         settings.put("OAMMSURL", "http://127.0.0.1:1/oam?ms=1&b=2");
+        settings.put("Realm", "Identity stand-in");
         Map<String, Object> persisted = CredentialStoreUtil.persistConfigurationFromMap(settings, Feature.KEY);
         assertEquals("http://127.0.0.1:1/oam?ms=1&b=2", persisted.get("OAMMSURL"));
+        assertEquals("Identity stand-in", persisted.get("Realm"));
         assertNull(SecurityContextManager.getCachedSecurityContext(Feature.KEY));
         assertEquals("http://127.0.0.1:1/oam?ms=1&b=2", CredentialStoreUtil.getImportedLoginUrl(Feature.KEY));
         assertEquals(persisted, CredentialStoreUtil.updateSecurityConfigWithURLParameters("adfmf://settings", Feature.KEY));

@@ -40,7 +40,7 @@ public class SessionTest {
 
         feature.server.stop();
         context.login(FeatureLoginTest.credentials("alice", "alice-pass"));
-        feature.notice("\"LOCAL\"");
+        feature.notice("\"alice\",\"LOCAL\",false]");
         assertEquals(AuthenticatedMode.LOCAL, context.getOmAuthContext().getAuthenticatedMode());
 
         feature.restartServer();
