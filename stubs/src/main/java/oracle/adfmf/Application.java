@@ -47,7 +47,7 @@ public class Application {
 
     /**
      * What the host reads of the feature's security context (#{securityContext.userName}, the app
-     * logout). The start that creates the security context registers it here.
+     * logout). The framework's security layer registers the active security context here.
      */
     public interface ActiveSecurityContext {
         String getUserName();

@@ -51,11 +51,11 @@ public class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Runs the main looper until it has had nothing to do for half a second (20 s at most). */
+    /** Runs the main looper until it has had nothing to do for a second (20 s at most). */
     private static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         long quietSince = System.currentTimeMillis();
-        while (System.currentTimeMillis() - quietSince < 500 && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() - quietSince < 1000 && System.currentTimeMillis() < end) {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).idle();
                 quietSince = System.currentTimeMillis();

@@ -5,7 +5,7 @@ import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 
 /**
  * Stand-in for the app framework's handler of requests from the feature's web side (host): resets
- * a feature, putting its web view back and loading it again.
+ * a feature, putting its web view back (once no login view holds its layout) and loading it again.
  */
 public final class EmbeddedToNativeRequestHandler {
     private EmbeddedToNativeRequestHandler() {
