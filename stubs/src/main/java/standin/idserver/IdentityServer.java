@@ -4,15 +4,19 @@
  * product: it answers the calls that the SDK makes (RestProtocol: application profile, device
  * registration, REST login with a knowledge-based question, token validation, deletion and access
  * tokens, an OAM-Auth protected resource and an HTTP-Basic login URL; OAuthProtocol: OAuth 2.0,
- * OpenID Connect and the mobile OAuth service steps), computing its answers from what it is sent and
- * from its own state. Its users, answers, clients and paths are its settings: idserver.properties
- * beside this class, each key overridable by the system property "idserver.<key>".
+ * OpenID Connect and the mobile OAuth service steps; WebLoginPages: relying-party, federated and
+ * browser single sign-on pages; TlsEndpoint: HTTPS and client-certificate login), computing its
+ * answers from what it is sent and from its own state. Its users, answers, clients and paths are
+ * its settings: idserver.properties beside this class, each key overridable by the system property
+ * "idserver.<key>".
  */
 package standin.idserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
@@ -20,9 +24,13 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
@@ -42,9 +50,11 @@ public class IdentityServer {
     private HttpServer server;
     private ExecutorService executor;
     private String baseUrl;
+    private final List<HttpsServer> httpsServers = new ArrayList<>();
     final Jwt jwt = new Jwt();
     final RestProtocol rest = new RestProtocol(this);
     final OAuthProtocol oauth = new OAuthProtocol(this);
+    final WebLoginPages web = new WebLoginPages(this);
 
     /** Settings from idserver.properties, then system properties "idserver.<key>". */
     public IdentityServer() {
@@ -92,9 +102,26 @@ public class IdentityServer {
     public synchronized void stop() {
         if (server != null) {
             server.stop(0);
+            httpsServers.forEach(https -> https.stop(0));
+            httpsServers.clear();
             executor.shutdownNow();
             server = null;
         }
+    }
+
+    /**
+     * Starts an HTTPS endpoint of the started server on the loopback address (any free port),
+     * serving the same calls; see TlsEndpoint.
+     *
+     * @param keys the server's private key and certificate chain, under the password
+     * @param clientIssuers the issuers of the client certificates that it asks for, or null to ask for none
+     * @return its URL without a trailing slash, e.g. "https://localhost:40124"
+     */
+    public synchronized String startHttps(KeyStore keys, char[] password, KeyStore clientIssuers)
+            throws IOException, GeneralSecurityException {
+        HttpsServer https = TlsEndpoint.start(keys, password, clientIssuers, this::handle, executor);
+        httpsServers.add(https);
+        return "https://" + setting("host", "localhost") + ":" + https.getAddress().getPort();
     }
 
     /** The server URL without a trailing slash, e.g. "http://localhost:40123" (the SDK's OAMMSURL). */
@@ -120,13 +147,32 @@ public class IdentityServer {
             idServer.start();
         }
         System.out.println("Identity-server stand-in at " + idServer.getBaseUrl());
+        String keyStore = idServer.setting("https.keyStore");
+        if (keyStore != null) {
+            char[] password = idServer.setting("https.keyStorePassword", "").toCharArray();
+            String issuers = idServer.setting("https.clientIssuers");
+            try {
+                System.out.println("HTTPS at " + idServer.startHttps(load(keyStore, password), password,
+                    issuers == null ? null : load(issuers, password)));
+            } catch (GeneralSecurityException e) {
+                throw new IOException("HTTPS not started", e);
+            }
+        }
+    }
+
+    private static KeyStore load(String file, char[] password) throws IOException, GeneralSecurityException {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(file)) {
+            store.load(in, password);
+        }
+        return store;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             Call call = new Call(exchange);
             try {
-                if (!rest.handle(call) && !oauth.handle(call)) {
+                if (!rest.handle(call) && !oauth.handle(call) && !web.handle(call) && !TlsEndpoint.handle(this, call)) {
                     call.send(404, "text/plain", "Not found: " + call.path);
                 }
             } catch (JSONException e) {

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -120,7 +121,21 @@ final class RestProtocol {
                 profile.put(key.substring("profile.".length()), value);
             }
         }
-        profile.put("mobileAppConfig", appConfig).put("SSOConfig", new JSONArray().put(new JSONObject().put(app, ownSso)));
+        // the apps that take part in single sign-on, by client id: settings sso.<client id>.<key>
+        JSONObject ssoApps = new JSONObject().put(app, ownSso);
+        for (String key : server.keys("sso.")) {
+            String ssoApp = key.substring(4, key.lastIndexOf('.'));
+            if (!ssoApps.has(ssoApp)) {
+                ssoApps.put(ssoApp, new JSONObject());
+            }
+            ssoApps.getJSONObject(ssoApp).put(key.substring(key.lastIndexOf('.') + 1), typed(server.setting(key)));
+        }
+        JSONArray ssoConfig = new JSONArray();
+        for (Iterator<String> ssoApp = ssoApps.keys(); ssoApp.hasNext();) {
+            String name = ssoApp.next();
+            ssoConfig.put(new JSONObject().put(name, ssoApps.get(name)));
+        }
+        profile.put("mobileAppConfig", appConfig).put("SSOConfig", ssoConfig);
         call.json(200, profile);
     }
 
@@ -333,6 +348,19 @@ final class RestProtocol {
         call.json(200, answer);
     }
 
+    /** A user token issued for a login on the web pages (a relying-party login's assertion). */
+    String newUserToken(String user, String app) {
+        String value = server.newId();
+        userTokens.put(value, new UserToken(user, app, null, IdentityServer.now() + server.lifetime()));
+        return value;
+    }
+
+    /** @return the user of a valid user token's OAM token (an OAM_ID), or null */
+    String oamUser(String oamToken) {
+        return userTokens.values().stream().filter(token -> token.oamToken() != null && token.oamToken().equals(oamToken)
+            && token.expires() > IdentityServer.now()).map(UserToken::user).findFirst().orElse(null);
+    }
+
     private static String tokenTypes(JSONObject body) throws JSONException {
         JSONArray wanted = body.optJSONArray(NEW_TOKEN_TYPE);
         return wanted == null ? body.optString(NEW_TOKEN_TYPE, "USERTOKEN") : wanted.join(",");
@@ -365,7 +393,7 @@ final class RestProtocol {
         return token != null && token.expires() > IdentityServer.now() ? token : null;
     }
 
-    private List<String> applications() {
+    List<String> applications() {
         return Arrays.asList(server.setting("rest.applications", "").split("\\s*,\\s*"));
     }
 

@@ -245,14 +245,15 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
 
     /**
      * @return {name: {"value": v, "expirationTSInSec": ts}, ...}, the handles as the server
-     *         takes them
+     *         takes them; of two handles with one name the first, as {@link #getHandle(String)}
+     *         gives it (a business app's registration handle, ahead of its SSO agent's)
      */
     public JSONObject getHandlesJSONFromList(List<OMToken> handleList) throws JSONException {
         JSONObject json = new JSONObject();
         if (handleList != null) {
             for (OMToken handle : handleList) {
                 Date expiry = handle.getExpiryTime();
-                json.put(handle.getName(), new JSONObject().put("value", handle.getValue())
+                json.putOpt(json.has(handle.getName()) ? null : handle.getName(), new JSONObject().put("value", handle.getValue())
                         .put("expirationTSInSec", expiry == null ? -1 : expiry.getTime() / 1000));
             }
         }
@@ -311,21 +312,25 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
      * what it established in this context. Only the service that authenticated the context
      * reports the logout to the application. Each service gets the flags (clear local tokens,
      * reset the session, invalidate the server's tokens, report the logout): unless only cookies
-     * are to be cleared the first three are set, and the logout is always reported; the services
-     * remove their session cookies either way.
+     * are to be cleared the first three are set, and the logout is reported unless an
+     * authentication that runs with this context clears it (an SSO agent's expired session),
+     * which then goes on; the services remove their session cookies either way.
      *
      * @param clearCookiesOnly true to remove the session's cookies but keep its tokens, handles
      *        and the persisted context
      */
     public void logout(boolean clearCookiesOnly) {
-        asm.getMobileSecurityService().setLogoutInProgress(true);
+        boolean report = !asm.isRunning(this);
+        if (report) {
+            asm.getMobileSecurityService().setLogoutInProgress(true);
+        }
         if (!clearCookiesOnly) {
             asm.deletePersistedContext(this);
         }
         OMStateTransition transition = asm.getStateTransition();
         for (AuthenticationService service = transition.getLogoutState(null); service != null;
                 service = transition.getLogoutState(service)) {
-            service.logout(this, !clearCookiesOnly, !clearCookiesOnly, !clearCookiesOnly, true);
+            service.logout(this, !clearCookiesOnly, !clearCookiesOnly, !clearCookiesOnly, report);
         }
     }
 

@@ -503,7 +503,10 @@ class OMAuthenticationServiceManager {
         intent.putExtra("AndroidPackage", config.getAndroidPackage());
         intent.putExtra("serviceDomain", config.getServiceDomain());
         try {
-            intent.putExtra("handles", current.context.getHandlesJSONFromList(current.context.getHandles()).toString());
+            // handles sent are taken as valid, and the agent then registers no handle for this app
+            if (!current.context.getHandles().isEmpty()) {
+                intent.putExtra("handles", current.context.getHandlesJSONFromList(current.context.getHandles()).toString());
+            }
         } catch (JSONException e) {
             Log.e(TAG, "Handles not sent to the SSO agent", e);
         }
@@ -535,6 +538,12 @@ class OMAuthenticationServiceManager {
         }
         notify(callback, context, context != null ? null
                 : new OMMobileSecurityException(OMErrorCode.USER_AUTHENTICATION_FAILED.getErrorCode(), exceptionMessage));
+    }
+
+    /** @return true while a request runs with that context */
+    boolean isRunning(OMAuthenticationContext context) {
+        Flow current = flow;
+        return current != null && !current.ended && current.context == context;
     }
 
     /** Ends the request that runs now with a failure that a view ran into. */

@@ -52,6 +52,11 @@ final class StandIn implements AutoCloseable, OMMobileServiceCallback {
         server = new standin.idserver.IdentityServer(overrides).start(0);
     }
 
+    /** Another app on the same device, with its own activity and answers, against the same stand-in. */
+    StandIn(StandIn device) {
+        server = device.server;
+    }
+
     String url(String path) {
         return server.getBaseUrl() + path;
     }
@@ -111,6 +116,11 @@ final class StandIn implements AutoCloseable, OMMobileServiceCallback {
         throw new AssertionError("no " + kind + " answer");
     }
 
+    /** @return an answer that came and is not taken yet, or null */
+    Answer pending() {
+        return answers.poll();
+    }
+
     /** @return the completed context of the next authentication answer */
     OMAuthenticationContext loggedIn() throws Exception {
         Answer answer = next("authentication");
@@ -126,6 +136,19 @@ final class StandIn implements AutoCloseable, OMMobileServiceCallback {
         Answer answer = next("authentication");
         assertNotNull("the authentication succeeded", answer.exception);
         return answer.exception;
+    }
+
+    /** @return what the supplier gives once it gives something; the main looper runs meanwhile */
+    static <T> T await(java.util.function.Supplier<T> supplier) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        for (T value = supplier.get(); System.currentTimeMillis() < end; value = supplier.get()) {
+            if (value != null) {
+                return value;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        throw new AssertionError("nothing came");
     }
 
     /** @return the view's child of that id, once the main looper has put it there */

@@ -1,0 +1,120 @@
+package oracle.idm.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import oracle.idm.mobile.OMAuthenticationContext.AuthenticationProvider;
+import oracle.idm.mobile.OMMobileSecurityService.AuthServerType;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Job 8 against the identity-server stand-in's federated pages: the user signs in on the login
+ * form in the SDK's web view until the success URL, whose cookies become the context's tokens; the
+ * failure URL ends the login; logout loads the logout URL in a web view of its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = FederatedLoginTest.ShadowLoadedWebView.class)
+public class FederatedLoginTest {
+
+    /** Keeps the web views that load a URL, also those that are never shown. */
+    @Implements(WebView.class)
+    public static class ShadowLoadedWebView extends ShadowWebView {
+        static final List<WebView> loaded = Collections.synchronizedList(new ArrayList<WebView>());
+        @RealObject
+        private WebView webView;
+
+        @Override
+        @Implementation
+        protected void loadUrl(String url) {
+            super.loadUrl(url);
+            loaded.add(webView);
+        }
+    }
+
+    private StandIn idServer;
+
+    @After
+    public void stop() {
+        idServer.close();
+    }
+
+    private OMMobileSecurityService setUp(String... requiredTokens) throws Exception {
+        idServer = new StandIn();
+        java.util.Map<String, Object> properties = idServer.basic(
+                OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.FederatedAuth,
+                OMMobileSecurityService.OM_PROP_LOGIN_URL, idServer.url("/fed/login"),
+                OMMobileSecurityService.OM_PROP_LOGIN_SUCCESS_URL, idServer.url("/fed/success"),
+                OMMobileSecurityService.OM_PROP_LOGIN_FAILURE_URL, idServer.url("/fed/failure"),
+                OMMobileSecurityService.OM_PROP_LOGOUT_URL, idServer.url("/fed/logout"),
+                OMMobileSecurityService.OM_PROP_LOGOUT_SUCCESS_URL, idServer.url("/fed/loggedout"),
+                OMMobileSecurityService.OM_PROP_USERNAME_PARAM_NAME, Collections.singleton("username"),
+                OMMobileSecurityService.OM_PROP_REQUIRED_TOKENS, Arrays.asList(requiredTokens));
+        return idServer.setUp(properties);
+    }
+
+    @Test
+    public void theSuccessURLsCookiesBecomeTheTokensAndLogoutLoadsTheLogoutURL() throws Exception {
+        OMMobileSecurityService mss = setUp("FEDSESSION");
+        WebView page = (WebView) StandIn.find(mss.authenticate(), R.id.loginWebView);
+        assertEquals(idServer.url("/fed/login"), shadowOf(page).getLastLoadedUrl());
+        Browser.open(page, idServer.url("/fed/login"), null);
+        // the script that the view puts in the page reports the form's user name field on submit
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("'username'"));
+        Object bridge = shadowOf(page).getJavascriptInterface("OMFederatedLogin");
+        Method username = bridge.getClass().getMethod("username", String.class);
+        username.setAccessible(true);
+        username.invoke(bridge, "alice");
+        Browser.open(page, idServer.url("/fed/login"), "username=alice&password=alice-pass");
+
+        OMAuthenticationContext context = idServer.loggedIn();
+        assertEquals("alice", context.getUserName());
+        assertEquals(AuthenticationProvider.FEDERATED, context.getAuthenticationProvider());
+        assertTrue(context.getVisitedUrls().contains(idServer.url("/fed/success")));
+        String cookie = CookieManager.getInstance().getCookie(idServer.url("/fed/success"));
+        assertEquals(cookie, "FEDSESSION=" + context.getTokens().get("FEDSESSION").getValue());
+
+        ShadowLoadedWebView.loaded.clear();
+        mss.logout(false);
+        WebView logout = StandIn.await(() -> ShadowLoadedWebView.loaded.isEmpty() ? null : ShadowLoadedWebView.loaded.get(0));
+        assertEquals(idServer.url("/fed/logout"), shadowOf(logout).getLastLoadedUrl());
+        assertEquals(idServer.url("/fed/loggedout"), Browser.open(logout, idServer.url("/fed/logout"), null).url);
+        assertNull(idServer.next("logout").exception);
+        assertTrue(context.getTokens().isEmpty());
+        assertNull(CookieManager.getInstance().getCookie(idServer.url("/fed/success")));
+        assertEquals(401, Browser.open(null, idServer.url("/fed/success"), null).status);
+    }
+
+    @Test
+    public void theFailureURLOrAMissingRequiredCookieEndsTheLogin() throws Exception {
+        OMMobileSecurityService mss = setUp("FEDSESSION", "OTHER");
+        WebView page = (WebView) StandIn.find(mss.authenticate(), R.id.loginWebView);
+        Browser.open(page, idServer.url("/fed/login"), "username=alice&password=wrong");
+        OMMobileSecurityException failure = idServer.failed();
+        assertEquals(OMErrorCode.USER_AUTHENTICATION_FAILED.getErrorCode(), failure.getErrorCode());
+
+        page = (WebView) StandIn.find(mss.authenticate(), R.id.loginWebView);
+        Browser.open(page, idServer.url("/fed/login"), "username=alice&password=alice-pass");
+        assertEquals(OMErrorCode.TOKENS_NOT_AVAILABLE.getErrorCode(), idServer.failed().getErrorCode());
+        assertTrue(mss.getCookies(idServer.url("/fed/success")).contains("FEDSESSION="));
+    }
+}
