@@ -46,12 +46,11 @@ final class TlsEndpoint {
      */
     static HttpsServer start(KeyStore keys, char[] password, KeyStore clientIssuers, HttpHandler handler, Executor executor)
             throws IOException, GeneralSecurityException {
-        // the JDK's own TLS: the SDK's side may run with another provider in the same process
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagers.init(keys, password);
-        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         trustManagers.init(clientIssuers);
-        final SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+        final SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), clientIssuers == null ? null : trustManagers.getTrustManagers(), null);
         final boolean needClientCertificate = clientIssuers != null;
         HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
