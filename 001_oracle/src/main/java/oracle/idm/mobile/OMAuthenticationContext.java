@@ -253,8 +253,10 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
         if (handleList != null) {
             for (OMToken handle : handleList) {
                 Date expiry = handle.getExpiryTime();
-                json.putOpt(json.has(handle.getName()) ? null : handle.getName(), new JSONObject().put("value", handle.getValue())
-                        .put("expirationTSInSec", expiry == null ? -1 : expiry.getTime() / 1000));
+                if (!json.has(handle.getName())) {
+                    json.put(handle.getName(), new JSONObject().put("value", handle.getValue())
+                            .put("expirationTSInSec", expiry == null ? -1 : expiry.getTime() / 1000));
+                }
             }
         }
         return json;

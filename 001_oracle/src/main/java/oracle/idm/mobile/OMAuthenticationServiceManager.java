@@ -503,7 +503,7 @@ class OMAuthenticationServiceManager {
         intent.putExtra("AndroidPackage", config.getAndroidPackage());
         intent.putExtra("serviceDomain", config.getServiceDomain());
         try {
-            // handles sent are taken as valid, and the agent then registers no handle for this app
+            // the agent takes the handles that it is sent as this app's, and then registers none for it
             if (!current.context.getHandles().isEmpty()) {
                 intent.putExtra("handles", current.context.getHandlesJSONFromList(current.context.getHandles()).toString());
             }
