@@ -25,8 +25,7 @@ import java.security.Principal;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 import java.util.Map;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 import oracle.idm.mobile.OMAuthenticationContext.AuthenticationProvider;
 import oracle.idm.mobile.OMMobileSecurityService.AuthServerType;
@@ -105,7 +104,8 @@ public class ClientCertificateLoginTest {
         OMAuthenticationContext context = idServer.loggedIn();
         assertEquals(AuthenticationProvider.CBA, context.getAuthenticationProvider());
         assertNotNull(mss.getCookie("CBASESSION", new URL(login)));
-        Future<String> again = Executors.newSingleThreadExecutor().submit(() -> mss.getConnectionHandler().httpGet(new URL(login), null));
+        FutureTask<String> again = new FutureTask<String>(() -> mss.getConnectionHandler().httpGet(new URL(login), null));
+        new Thread(again).start();
         assertTrue(StandIn.await(() -> again.isDone() ? again : null).get().contains("Signed in as bob"));
     }
 

@@ -134,7 +134,7 @@ public class SingleSignOnTest {
         business.processSSORequest(agentSignsIn("alice", "alice-pass"));
         assertEquals("alice", idServer.loggedIn().getUserName());
         OMAuthenticationContext session = agent.retrieveAuthenticationContext();
-        assertTrue(session.isValid());
+        assertEquals("alice", session.getUserName());
         assertTrue(!session.getTokens().get("USERTOKEN").getValue().equals(expired.getTokens().get("USERTOKEN").getValue()));
         assertNull(agentApp.pending());
     }
