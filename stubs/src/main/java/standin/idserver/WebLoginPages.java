@@ -3,10 +3,10 @@
  * SDK's web views go through. The relying-party login page (the profile's rpLoginPage) signs the
  * user in and redirects to the application's URL scheme with the payload (an assertion that the
  * REST protocol then takes as the user's token, the identity provider and the user's profile); the
- * federated login form, its success, failure and logout pages keep a session cookie; the browser
- * single sign-on return URL takes the OAM_ID that an SSO agent hands on, sets it as a cookie and
- * redirects to the resource, a web page that the cookie opens. Paths are the "rp.", "fed." and
- * "web." settings.
+ * federated login form (or HTTP authentication), its success, failure and logout pages keep a
+ * session cookie; the browser single sign-on return URL takes the OAM_ID that an SSO agent hands
+ * on, sets it as a cookie and redirects to the resource, a web page that the cookie opens. Paths
+ * are the "rp.", "fed." and "web." settings.
  */
 package standin.idserver;
 
@@ -36,6 +36,8 @@ final class WebLoginPages {
             relyingParty(call);
         } else if (path.equals(server.setting("fed.loginPath", "/fed/login"))) {
             federatedLogin(call);
+        } else if (path.equals(server.setting("fed.basicLoginPath", "/fed/basic"))) {
+            federatedBasicLogin(call);
         } else if (path.equals(server.setting("fed.successPath", "/fed/success"))) {
             String user = fedSessions.get(String.valueOf(call.cookie(FED_COOKIE)));
             call.send(user == null ? 401 : 200, "text/html", page(user == null ? "Not signed in" : "Signed in as " + escape(user)));
@@ -98,13 +100,30 @@ final class WebLoginPages {
         if (!call.method.equals("POST")) {
             call.send(200, "text/html", form(call.path, null));
         } else if (server.checkPassword(call.param("username"), call.param("password"))) {
-            String session = server.newId();
-            fedSessions.put(session, call.param("username"));
-            call.setHeader("Set-Cookie", FED_COOKIE + "=" + session + "; Path=/; HttpOnly");
-            call.redirect(server.setting("fed.successPath", "/fed/success"));
+            federatedSignIn(call, call.param("username"));
         } else {
             call.redirect(server.setting("fed.failurePath", "/fed/failure"));
         }
+    }
+
+    /** E30 by an HTTP authentication challenge, which a web view answers with the user's credentials. */
+    private void federatedBasicLogin(IdentityServer.Call call) throws IOException {
+        String authorization = call.header("Authorization");
+        String[] pair = authorization != null && authorization.regionMatches(true, 0, "Basic ", 0, 6)
+            ? RestProtocol.decode(authorization.substring(6)).split(":", 2) : new String[0];
+        if (pair.length == 2 && server.checkPassword(pair[0], pair[1])) {
+            federatedSignIn(call, pair[0]);
+        } else {
+            call.setHeader("WWW-Authenticate", "Basic realm=\"" + server.setting("basic.realm", "Identity stand-in") + "\"");
+            call.send(401, "text/html", page("Sign-in required"));
+        }
+    }
+
+    private void federatedSignIn(IdentityServer.Call call, String user) throws IOException {
+        String session = server.newId();
+        fedSessions.put(session, user);
+        call.setHeader("Set-Cookie", FED_COOKIE + "=" + session + "; Path=/; HttpOnly");
+        call.redirect(server.setting("fed.successPath", "/fed/success"));
     }
 
     /** E11: the return URL of a browser referral, "?resource_url=<r>&OAM_ID=<token>". */

@@ -42,6 +42,11 @@ final class Browser {
 
     /** Loads the URL, or with a form posts it; null when the web view's client took over a redirect. */
     static Page open(WebView view, String url, String form) throws IOException {
+        return open(view, url, form, null);
+    }
+
+    /** As {@link #open(WebView, String, String)}, with an Authorization header for the first request. */
+    static Page open(WebView view, String url, String form, String authorization) throws IOException {
         WebViewClient client = view == null ? null : shadowOf(view).getWebViewClient();
         while (true) {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -49,6 +54,10 @@ final class Browser {
             String cookies = CookieManager.getInstance().getCookie(url);
             if (cookies != null) {
                 connection.setRequestProperty("Cookie", cookies);
+            }
+            if (authorization != null) {
+                connection.setRequestProperty("Authorization", authorization);
+                authorization = null;
             }
             if (form != null) {
                 connection.setDoOutput(true);

@@ -5,10 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.util.Base64;
 import android.webkit.CookieManager;
+import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,12 +30,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Job 8 against the identity-server stand-in's federated pages: the user signs in on the login
- * form in the SDK's web view until the success URL, whose cookies become the context's tokens; the
- * failure URL ends the login; logout loads the logout URL in a web view of its own.
+ * form, or in the HTTP authentication dialog, in the SDK's web view until the success URL, whose
+ * cookies become the context's tokens; the failure URL ends the login; logout loads the logout URL
+ * in a web view of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FederatedLoginTest.ShadowLoadedWebView.class)
@@ -58,11 +65,11 @@ public class FederatedLoginTest {
         idServer.close();
     }
 
-    private OMMobileSecurityService setUp(String... requiredTokens) throws Exception {
+    private OMMobileSecurityService setUp(String loginPath, String... requiredTokens) throws Exception {
         idServer = new StandIn();
         java.util.Map<String, Object> properties = idServer.basic(
                 OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.FederatedAuth,
-                OMMobileSecurityService.OM_PROP_LOGIN_URL, idServer.url("/fed/login"),
+                OMMobileSecurityService.OM_PROP_LOGIN_URL, idServer.url(loginPath),
                 OMMobileSecurityService.OM_PROP_LOGIN_SUCCESS_URL, idServer.url("/fed/success"),
                 OMMobileSecurityService.OM_PROP_LOGIN_FAILURE_URL, idServer.url("/fed/failure"),
                 OMMobileSecurityService.OM_PROP_LOGOUT_URL, idServer.url("/fed/logout"),
@@ -74,7 +81,7 @@ public class FederatedLoginTest {
 
     @Test
     public void theSuccessURLsCookiesBecomeTheTokensAndLogoutLoadsTheLogoutURL() throws Exception {
-        OMMobileSecurityService mss = setUp("FEDSESSION");
+        OMMobileSecurityService mss = setUp("/fed/login", "FEDSESSION");
         WebView page = (WebView) StandIn.find(mss.authenticate(), R.id.loginWebView);
         assertEquals(idServer.url("/fed/login"), shadowOf(page).getLastLoadedUrl());
         Browser.open(page, idServer.url("/fed/login"), null);
@@ -105,8 +112,34 @@ public class FederatedLoginTest {
     }
 
     @Test
+    public void aUserSignsInThroughTheHttpAuthenticationDialog() throws Exception {
+        OMMobileSecurityService mss = setUp("/fed/basic", "FEDSESSION");
+        WebView page = (WebView) StandIn.find(mss.authenticate(), R.id.loginWebView);
+        assertEquals(401, Browser.open(page, idServer.url("/fed/basic"), null).status);
+        final String[] credentials = new String[2];
+        shadowOf(page).getWebViewClient().onReceivedHttpAuthRequest(page, new HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                credentials[0] = username;
+                credentials[1] = password;
+            }
+        }, "127.0.0.1", "Identity stand-in");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.username_value)).setText("bob");
+        ((EditText) dialog.findViewById(R.id.password_value)).setText("bob-pass");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        String answer = StandIn.await(() -> credentials[1]);
+        Browser.open(page, idServer.url("/fed/basic"), null, "Basic " + Base64.encodeToString(
+                (credentials[0] + ":" + answer).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+
+        OMAuthenticationContext context = idServer.loggedIn();
+        assertEquals("bob", context.getUserName());
+        assertEquals(AuthenticationMechanism.FEDERATED_HTTP_AUTH, context.getAuthenticationMechanism());
+    }
+
+    @Test
     public void theFailureURLOrAMissingRequiredCookieEndsTheLogin() throws Exception {
-        OMMobileSecurityService mss = setUp("FEDSESSION", "OTHER");
+        OMMobileSecurityService mss = setUp("/fed/login", "FEDSESSION", "OTHER");
         WebView page = (WebView) StandIn.find(mss.authenticate(), R.id.loginWebView);
         Browser.open(page, idServer.url("/fed/login"), "username=alice&password=wrong");
         OMMobileSecurityException failure = idServer.failed();
