@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.idm.mobile.callback.OMCredentialCollectorCallback;
 import oracle.idm.mobile.callback.OMInputParamCallback;
 import oracle.idm.mobile.util.CookieUtils;
 
@@ -63,6 +64,43 @@ abstract class AuthenticationService {
      */
     abstract void logout(OMAuthenticationContext authContext, boolean clearLocalTokens, boolean clearSession,
             boolean invalidateTokens, boolean isLogoutCall);
+
+    /**
+     * Collects the user name and password: those given as input (a programmatic login) as they
+     * are, else from the login view, with the remembered credentials filled in and the user's
+     * remember choices kept.
+     */
+    void collectCredentials(final SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
+            final OMInputParamCallback inputCallback) {
+        if (inputParams.containsKey("username") && inputParams.containsKey("password")) {
+            inputCallback.sendInputParam(inputParams);
+            return;
+        }
+        if (mss.getMobileSecurityConfig().isAnyRCFeatureEnabled()) {
+            asm.getRememberCredentialsUtil().updateParamsWithRememberedCredentials(inputParams);
+        }
+        View loginView = view.processViewRequest(inputParams, new OMCredentialCollectorCallback() {
+            @Override
+            public void processLoginResponse(Map<String, Object> params) {
+                freeResources(viewFlipper, R.id.loginWebView);
+                showProgressView(asm.getApplicationContext(), viewFlipper);
+                if (mss.getMobileSecurityConfig().isAnyRCFeatureEnabled()) {
+                    asm.getRememberCredentialsUtil().storeRememberCredentialsUIPreferences(params);
+                }
+                inputCallback.sendInputParam(params);
+            }
+
+            @Override
+            public void processCancelResponse() {
+                freeResources(viewFlipper, R.id.loginWebView);
+                inputCallback.sendInputParam(null);
+            }
+        });
+        if (loginView != null) {
+            viewFlipper.removeAllViews();
+            viewFlipper.addView(loginView);
+        }
+    }
 
     /** Stops the web view of that id in the container, and empties the container. */
     void freeResources(SDKViewFlipper viewFlipper, int viewId) {

@@ -2,13 +2,11 @@ package oracle.idm.mobile;
 
 import android.text.TextUtils;
 import android.util.Log;
-import android.view.View;
 
 import java.util.Map;
 
 import oracle.idm.mobile.OMAuthenticationContext.AuthContextStatus;
 import oracle.idm.mobile.OMAuthenticationContext.AuthenticatedMode;
-import oracle.idm.mobile.callback.OMCredentialCollectorCallback;
 import oracle.idm.mobile.callback.OMInputParamCallback;
 import oracle.idm.mobile.crypto.CryptoException;
 
@@ -61,36 +59,9 @@ class OfflineAuthenticationService extends AuthenticationService {
     }
 
     @Override
-    public void collectInputParams(final SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
-            final OMInputParamCallback inputCallback) {
-        if (inputParams.containsKey("username") && inputParams.containsKey("password")) {
-            inputCallback.sendInputParam(inputParams);
-            return;
-        }
-        if (mss.getMobileSecurityConfig().isAnyRCFeatureEnabled()) {
-            asm.getRememberCredentialsUtil().updateParamsWithRememberedCredentials(inputParams);
-        }
-        View loginView = view.processViewRequest(inputParams, new OMCredentialCollectorCallback() {
-            @Override
-            public void processLoginResponse(Map<String, Object> params) {
-                freeResources(viewFlipper, R.id.loginWebView);
-                showProgressView(asm.getApplicationContext(), viewFlipper);
-                if (mss.getMobileSecurityConfig().isAnyRCFeatureEnabled()) {
-                    asm.getRememberCredentialsUtil().storeRememberCredentialsUIPreferences(params);
-                }
-                inputCallback.sendInputParam(params);
-            }
-
-            @Override
-            public void processCancelResponse() {
-                freeResources(viewFlipper, R.id.loginWebView);
-                inputCallback.sendInputParam(null);
-            }
-        });
-        if (loginView != null) {
-            viewFlipper.removeAllViews();
-            viewFlipper.addView(loginView);
-        }
+    public void collectInputParams(SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
+            OMInputParamCallback inputCallback) {
+        collectCredentials(viewFlipper, inputParams, inputCallback);
     }
 
     @Override
