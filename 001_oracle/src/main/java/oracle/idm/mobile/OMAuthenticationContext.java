@@ -529,10 +529,6 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
         this.tokenProvider = tokenProvider;
     }
 
-    public String getTokenProvider() {
-        return tokenProvider;
-    }
-
     /** @return the cause of a FAILURE status, or null */
     public OMMobileSecurityException getMobileException() {
         return mobileException;

@@ -196,10 +196,6 @@ public class OMAuthenticationRequest implements Serializable {
         this.ssoAgentRequest = ssoAgentRequest;
     }
 
-    public boolean isUnPwdSuppliedAsInput() {
-        return unPwdSuppliedAsInput;
-    }
-
     public void setUnPwdSuppliedAsInput(boolean unPwdSuppliedAsInput) {
         this.unPwdSuppliedAsInput = unPwdSuppliedAsInput;
     }

@@ -24,7 +24,6 @@ public class OMFederatedMobileSecurityConfiguration extends OMMobileSecurityConf
     private final boolean confirmLogoutAutomatically;
     private final Set<String> confirmLogoutButtonIds;
     private final boolean removeAllSessionCookies;
-    private final boolean parseTokenRelayResponse;
     private final String customUserAgentHeader;
 
     public OMFederatedMobileSecurityConfiguration(String applicationName, Map<String, Object> properties)
@@ -42,7 +41,6 @@ public class OMFederatedMobileSecurityConfiguration extends OMMobileSecurityConf
         confirmLogoutAutomatically = bool(properties, "ConfirmLogoutAutomatically");
         confirmLogoutButtonIds = stringSet(properties, "ConfirmLogoutButtonId");
         removeAllSessionCookies = bool(properties, "RemoveAllSessionCookies");
-        parseTokenRelayResponse = bool(properties, "ParseTokenRelayResponse");
         customUserAgentHeader = string(properties, "CustomUserAgentHeader");
     }
 
@@ -87,10 +85,6 @@ public class OMFederatedMobileSecurityConfiguration extends OMMobileSecurityConf
 
     public boolean isRemoveAllSessionCookies() {
         return removeAllSessionCookies;
-    }
-
-    public boolean isParseTokenRelayResponse() {
-        return parseTokenRelayResponse;
     }
 
     /** @return the User-Agent header of the web view, or null for its own */

@@ -489,10 +489,6 @@ public abstract class OMMobileSecurityConfiguration {
         return cryptoPadding;
     }
 
-    public boolean isLocationUpdateEnabled() {
-        return locationUpdateEnabled;
-    }
-
     public void setLocationUpdateEnabled(boolean locationUpdateEnabled) {
         this.locationUpdateEnabled = locationUpdateEnabled;
     }
@@ -667,10 +663,6 @@ public abstract class OMMobileSecurityConfiguration {
 
     public void setCustomHeadersMobileAgent(Map<String, String> customHeadersMobileAgent) {
         this.customHeadersMobileAgent = customHeadersMobileAgent;
-    }
-
-    public boolean isSendIdDomainToMobileAgent() {
-        return sendIdDomainToMobileAgent;
     }
 
     public void setSendIdDomainToMobileAgent(boolean sendIdDomainToMobileAgent) {

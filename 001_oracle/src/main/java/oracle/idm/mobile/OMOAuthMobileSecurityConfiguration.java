@@ -108,22 +108,6 @@ public class OMOAuthMobileSecurityConfiguration extends OMMobileSecurityConfigur
         return browserMode;
     }
 
-    public String getOAuthJWTUserAssertionValue() {
-        return jwtUserAssertion;
-    }
-
-    public String getOAuthSAML2UserAssertionValue() {
-        return saml2UserAssertion;
-    }
-
-    public String getOAuthJWTClientAssertionValue() {
-        return jwtClientAssertion;
-    }
-
-    public String getOAuthSAML2ClientAssertionValue() {
-        return saml2ClientAssertion;
-    }
-
     /** @return the user assertion that the settings give (JWT first, else SAML 2.0), or null */
     public OAuthMSToken getOAuthUserAssertion() {
         return assertion(jwtUserAssertion, saml2UserAssertion);
