@@ -70,7 +70,7 @@ abstract class AuthenticationService {
      * are, else from the login view, with the remembered credentials filled in and the user's
      * remember choices kept.
      */
-    void collectCredentials(final SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
+    void collectCredentials(SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
             final OMInputParamCallback inputCallback) {
         if (inputParams.containsKey("username") && inputParams.containsKey("password")) {
             inputCallback.sendInputParam(inputParams);
@@ -79,14 +79,29 @@ abstract class AuthenticationService {
         if (mss.getMobileSecurityConfig().isAnyRCFeatureEnabled()) {
             asm.getRememberCredentialsUtil().updateParamsWithRememberedCredentials(inputParams);
         }
-        View loginView = view.processViewRequest(inputParams, new OMCredentialCollectorCallback() {
+        showView(viewFlipper, view, inputParams, new OMInputParamCallback() {
+            @Override
+            public void sendInputParam(Map<String, Object> params) {
+                if (params != null && mss.getMobileSecurityConfig().isAnyRCFeatureEnabled()) {
+                    asm.getRememberCredentialsUtil().storeRememberCredentialsUIPreferences(params);
+                }
+                inputCallback.sendInputParam(params);
+            }
+        });
+    }
+
+    /**
+     * Shows the collector's view in the container. What the user gives goes on to the callback
+     * with a progress indicator in the view's place; a cancel goes on as null. Either way the
+     * view's web view is stopped.
+     */
+    void showView(final SDKViewFlipper viewFlipper, OMCredentialCollector collector, Map<String, Object> inputParams,
+            final OMInputParamCallback inputCallback) {
+        View shown = collector.processViewRequest(inputParams, new OMCredentialCollectorCallback() {
             @Override
             public void processLoginResponse(Map<String, Object> params) {
                 freeResources(viewFlipper, R.id.loginWebView);
                 showProgressView(asm.getApplicationContext(), viewFlipper);
-                if (mss.getMobileSecurityConfig().isAnyRCFeatureEnabled()) {
-                    asm.getRememberCredentialsUtil().storeRememberCredentialsUIPreferences(params);
-                }
                 inputCallback.sendInputParam(params);
             }
 
@@ -96,9 +111,9 @@ abstract class AuthenticationService {
                 inputCallback.sendInputParam(null);
             }
         });
-        if (loginView != null) {
+        if (shown != null) {
             viewFlipper.removeAllViews();
-            viewFlipper.addView(loginView);
+            viewFlipper.addView(shown);
         }
     }
 

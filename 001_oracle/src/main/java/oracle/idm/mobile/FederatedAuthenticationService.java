@@ -2,7 +2,6 @@ package oracle.idm.mobile;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -15,7 +14,6 @@ import java.util.Set;
 import oracle.idm.mobile.OMAuthenticationContext.AuthContextStatus;
 import oracle.idm.mobile.OMAuthenticationContext.AuthenticatedMode;
 import oracle.idm.mobile.OMAuthenticationContext.AuthenticationProvider;
-import oracle.idm.mobile.callback.OMCredentialCollectorCallback;
 import oracle.idm.mobile.callback.OMInputParamCallback;
 
 /**
@@ -36,26 +34,9 @@ class FederatedAuthenticationService extends AuthenticationService {
     }
 
     @Override
-    public void collectInputParams(final SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
-            final OMInputParamCallback inputCallback) {
-        View loginView = view.processViewRequest(inputParams, new OMCredentialCollectorCallback() {
-            @Override
-            public void processLoginResponse(Map<String, Object> params) {
-                freeResources(viewFlipper, R.id.loginWebView);
-                showProgressView(asm.getApplicationContext(), viewFlipper);
-                inputCallback.sendInputParam(params);
-            }
-
-            @Override
-            public void processCancelResponse() {
-                freeResources(viewFlipper, R.id.loginWebView);
-                inputCallback.sendInputParam(null);
-            }
-        });
-        if (loginView != null) {
-            viewFlipper.removeAllViews();
-            viewFlipper.addView(loginView);
-        }
+    public void collectInputParams(SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
+            OMInputParamCallback inputCallback) {
+        showView(viewFlipper, view, inputParams, inputCallback);
     }
 
     @Override

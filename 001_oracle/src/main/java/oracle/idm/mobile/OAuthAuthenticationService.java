@@ -274,7 +274,7 @@ class OAuthAuthenticationService extends AuthenticationService {
      * back as "OAuthRedirectResponse", or in the external browser, whose redirect comes back to
      * the application, which hands it to processSSORequest.
      */
-    void invokeBrowserView(final SDKViewFlipper viewFlipper, Map<String, Object> params, final OMInputParamCallback callback,
+    void invokeBrowserView(SDKViewFlipper viewFlipper, Map<String, Object> params, OMInputParamCallback callback,
             String tag) {
         String url = (String) params.get("loginLoadURLParam");
         if (config().getOAuthBrowserMode() == BrowserMode.EXTERNAL) {
@@ -290,24 +290,7 @@ class OAuthAuthenticationService extends AuthenticationService {
             return;
         }
         params.put("redirectEndpoint", config().getOAuthRedirectEndpoint());
-        View browserView = new OAuthWebView(asm).processViewRequest(params, new OMCredentialCollectorCallback() {
-            @Override
-            public void processLoginResponse(Map<String, Object> response) {
-                freeResources(viewFlipper, R.id.loginWebView);
-                showProgressView(asm.getApplicationContext(), viewFlipper);
-                callback.sendInputParam(response);
-            }
-
-            @Override
-            public void processCancelResponse() {
-                freeResources(viewFlipper, R.id.loginWebView);
-                callback.sendInputParam(null);
-            }
-        });
-        if (browserView != null) {
-            viewFlipper.removeAllViews();
-            viewFlipper.addView(browserView);
-        }
+        showView(viewFlipper, new OAuthWebView(asm), params, callback);
     }
 
     boolean isNetworkConnected() {
