@@ -158,6 +158,12 @@ abstract class AuthenticationService {
         }
     }
 
+    /** @return true when the context holds every token that the request requires */
+    static boolean hasRequiredTokens(OMAuthenticationRequest authRequest, OMAuthenticationContext authContext) {
+        List<String> required = authRequest == null ? null : authRequest.getRequiredTokens();
+        return required == null || authContext.getTokens().keySet().containsAll(required);
+    }
+
     /** @return the response headers that the configuration names as custom tokens, by name */
     Map<String, OMToken> filterCustomTokens(Header[] headers) {
         Map<String, OMToken> tokens = new HashMap<String, OMToken>();

@@ -12,7 +12,6 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import oracle.idm.mobile.OMAuthenticationContext.AuthContextStatus;
@@ -75,13 +74,8 @@ class BasicAuthenticationService extends AuthenticationService {
                 }
             }
         }
-        List<String> required = authRequest.getRequiredTokens();
-        if (required != null) {
-            for (String name : required) {
-                if (!authContext.getTokens().containsKey(name)) {
-                    throw new OMMobileSecurityException(OMErrorCode.TOKENS_NOT_AVAILABLE, null, asm.getApplicationContext());
-                }
-            }
+        if (!hasRequiredTokens(authRequest, authContext)) {
+            throw new OMMobileSecurityException(OMErrorCode.TOKENS_NOT_AVAILABLE, null, asm.getApplicationContext());
         }
         authContext.setVisitedUrls(cookies.keySet());
         authContext.setUserName(username);

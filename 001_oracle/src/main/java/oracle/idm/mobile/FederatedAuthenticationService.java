@@ -7,7 +7,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.net.URL;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -64,8 +63,7 @@ class FederatedAuthenticationService extends AuthenticationService {
                 }
             }
         }
-        List<String> required = authRequest.getRequiredTokens();
-        if (required != null && !authContext.getTokens().keySet().containsAll(required)) {
+        if (!hasRequiredTokens(authRequest, authContext)) {
             throw new OMMobileSecurityException(OMErrorCode.TOKENS_NOT_AVAILABLE, null, asm.getApplicationContext());
         }
         authContext.setUserName((String) params.get("username"));
@@ -79,8 +77,7 @@ class FederatedAuthenticationService extends AuthenticationService {
     /** Valid while the required cookies are there and none has expired. */
     @Override
     public boolean isValid(OMAuthenticationContext authContext, boolean validateOnServer) {
-        List<String> required = authContext.getAuthRequest() == null ? null : authContext.getAuthRequest().getRequiredTokens();
-        if (required != null && !authContext.getTokens().keySet().containsAll(required)) {
+        if (!hasRequiredTokens(authContext.getAuthRequest(), authContext)) {
             return false;
         }
         for (OMToken token : authContext.getTokens().values()) {
