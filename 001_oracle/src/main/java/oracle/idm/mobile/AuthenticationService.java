@@ -49,6 +49,9 @@ abstract class AuthenticationService {
             throws OMMobileSecurityException;
 
     /**
+     * The service's own part of a validity check: OMAuthenticationContext.isValid(boolean) asks
+     * only once the context's timeouts and the expiry of its tokens have passed its own check.
+     *
      * @param validateOnServer true to also ask the server whether the context's tokens are valid
      */
     public abstract boolean isValid(OMAuthenticationContext authContext, boolean validateOnServer)

@@ -101,14 +101,9 @@ class BasicAuthenticationService extends AuthenticationService {
         }
     }
 
-    /** A Basic login is valid while none of its cookies has expired. */
+    /** A Basic login is valid while none of its cookies has expired, which the context checks. */
     @Override
     public boolean isValid(OMAuthenticationContext authContext, boolean validateOnServer) {
-        for (OMToken token : authContext.getTokens().values()) {
-            if (token.isTokenExpired()) {
-                return false;
-            }
-        }
         return true;
     }
 

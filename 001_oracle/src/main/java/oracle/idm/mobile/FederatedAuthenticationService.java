@@ -74,18 +74,10 @@ class FederatedAuthenticationService extends AuthenticationService {
         return null;
     }
 
-    /** Valid while the required cookies are there and none has expired. */
+    /** Valid while the required cookies are there and none has expired (which the context checks). */
     @Override
     public boolean isValid(OMAuthenticationContext authContext, boolean validateOnServer) {
-        if (!hasRequiredTokens(authContext.getAuthRequest(), authContext)) {
-            return false;
-        }
-        for (OMToken token : authContext.getTokens().values()) {
-            if (token.isTokenExpired()) {
-                return false;
-            }
-        }
-        return true;
+        return hasRequiredTokens(authContext.getAuthRequest(), authContext);
     }
 
     @Override

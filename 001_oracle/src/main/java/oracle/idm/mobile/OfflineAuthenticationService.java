@@ -132,10 +132,10 @@ class OfflineAuthenticationService extends AuthenticationService {
         }
     }
 
-    /** An offline context is valid while its session and idle time last. */
+    /** An offline context is valid while its session and idle time last, which the context checks. */
     @Override
     public boolean isValid(OMAuthenticationContext authContext, boolean validateOnServer) {
-        return authContext.isValid();
+        return true;
     }
 
     /** Ends a local session; the stored credential stays for the next offline login. */
