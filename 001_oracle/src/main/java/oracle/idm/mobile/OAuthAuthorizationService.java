@@ -67,14 +67,7 @@ class OAuthAuthorizationService extends AuthorizationService {
      */
     HttpResponse handleAuthorization(HttpRequest httpRequest, OMAuthenticationContext authContext, Set<String> scopes)
             throws OMMobileSecurityException {
-        OAuthToken token = null;
-        for (OAuthToken candidate : authContext == null ? java.util.Collections.<OAuthToken>emptyList()
-                : authContext.getOAuthTokenList()) {
-            if (!candidate.isTokenExpired() && (scopes == null || candidate.getScopes().containsAll(scopes))) {
-                token = candidate;
-                break;
-            }
-        }
+        OAuthToken token = authContext == null ? null : authContext.getOAuthToken(scopes);
         if (token == null) {
             throw new OMMobileSecurityException(OMErrorCode.OAUTH_CONTEXT_INVALID, null, mss.getApplicationContext());
         }

@@ -407,15 +407,17 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
      *         the scopes
      */
     public boolean isValid(Set<String> oauthScopes, boolean refreshExpiredTokens) {
-        if (!isValid()) {
-            return false;
-        }
+        return isValid() && getOAuthToken(oauthScopes) != null;
+    }
+
+    /** @return the first unexpired OAuth token that grants all the scopes (null scopes: any), or null */
+    OAuthToken getOAuthToken(Set<String> oauthScopes) {
         for (OAuthToken token : oauthTokens) {
             if (!token.isTokenExpired() && (oauthScopes == null || token.getScopes().containsAll(oauthScopes))) {
-                return true;
+                return token;
             }
         }
-        return false;
+        return null;
     }
 
     /** @return when the session ends, or null without a session timeout */
