@@ -1,6 +1,7 @@
 package oracle.idm.mobile;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Base64;
 
 import java.io.UnsupportedEncodingException;
@@ -141,20 +142,12 @@ class OAuthConnectionsUtil {
             param(url, "redirect_uri", config.getOAuthRedirectEndpoint());
         }
         if (!scopes.isEmpty()) {
-            param(url, "scope", scope());
+            param(url, "scope", TextUtils.join(" ", scopes));
         }
         if (withState) {
             param(url, "state", state);
         }
         return url;
-    }
-
-    private String scope() {
-        StringBuilder scope = new StringBuilder();
-        for (String one : scopes) {
-            scope.append(scope.length() > 0 ? " " : "").append(one);
-        }
-        return scope.toString();
     }
 
     private static void param(StringBuilder form, String name, String value) throws UnsupportedEncodingException {
@@ -198,7 +191,7 @@ class OAuthConnectionsUtil {
             break;
         }
         if (grantType != OAuthAuthorizationGrantType.AUTHORIZATION_CODE && !scopes.isEmpty()) {
-            param(form, "scope", scope());
+            param(form, "scope", TextUtils.join(" ", scopes));
         }
         clientAuthentication(form, params, clientAssertion);
         return form.toString();
