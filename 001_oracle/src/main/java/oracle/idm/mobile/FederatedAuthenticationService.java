@@ -156,7 +156,8 @@ class FederatedAuthenticationService extends AuthenticationService {
         });
     }
 
-    private static boolean startsWith(String url, URL prefix) {
+    /** @return true when the URL begins with the configured URL; never for none */
+    static boolean startsWith(String url, URL prefix) {
         return prefix != null && url != null && url.startsWith(prefix.toString());
     }
 }

@@ -59,8 +59,8 @@ class FederatedWebView extends LoginWebView {
                 if (done) {
                     return;
                 }
-                boolean success = startsWith(url, config.getLoginSuccessURL());
-                if (success || startsWith(url, config.getLoginFailureURL())) {
+                boolean success = FederatedAuthenticationService.startsWith(url, config.getLoginSuccessURL());
+                if (success || FederatedAuthenticationService.startsWith(url, config.getLoginFailureURL())) {
                     done = true;
                     view.stopLoading();
                     Map<String, Object> result = new HashMap<String, Object>();
@@ -102,10 +102,6 @@ class FederatedWebView extends LoginWebView {
         }
         webView.loadUrl(String.valueOf(config.getAuthenticationURL()), headers);
         return layout;
-    }
-
-    private static boolean startsWith(String url, java.net.URL prefix) {
-        return prefix != null && url.startsWith(prefix.toString());
     }
 
     @Override
