@@ -121,7 +121,7 @@ class OAuthAuthenticationService extends AuthenticationService {
     @Override
     public boolean isValid(OMAuthenticationContext authContext, boolean validateOnServer) {
         OAuthConnectionsUtil util = asm.getOAuthConnUtil();
-        return authContext.isValid(util == null ? null : util.getOAuthScopes(), false);
+        return authContext.getOAuthToken(util == null ? null : util.getOAuthScopes()) != null;
     }
 
     /**
