@@ -49,6 +49,9 @@ abstract class AuthenticationService {
             throws OMMobileSecurityException;
 
     /**
+     * The service's own part of a validity check: OMAuthenticationContext.isValid(boolean) asks
+     * only once the context's timeouts and the expiry of its tokens have passed its own check.
+     *
      * @param validateOnServer true to also ask the server whether the context's tokens are valid
      */
     public abstract boolean isValid(OMAuthenticationContext authContext, boolean validateOnServer)
@@ -70,7 +73,7 @@ abstract class AuthenticationService {
      * are, else from the login view, with the remembered credentials filled in and the user's
      * remember choices kept.
      */
-    void collectCredentials(final SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
+    void collectCredentials(SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
             final OMInputParamCallback inputCallback) {
         if (inputParams.containsKey("username") && inputParams.containsKey("password")) {
             inputCallback.sendInputParam(inputParams);
@@ -79,14 +82,29 @@ abstract class AuthenticationService {
         if (mss.getMobileSecurityConfig().isAnyRCFeatureEnabled()) {
             asm.getRememberCredentialsUtil().updateParamsWithRememberedCredentials(inputParams);
         }
-        View loginView = view.processViewRequest(inputParams, new OMCredentialCollectorCallback() {
+        showView(viewFlipper, view, inputParams, new OMInputParamCallback() {
+            @Override
+            public void sendInputParam(Map<String, Object> params) {
+                if (params != null && mss.getMobileSecurityConfig().isAnyRCFeatureEnabled()) {
+                    asm.getRememberCredentialsUtil().storeRememberCredentialsUIPreferences(params);
+                }
+                inputCallback.sendInputParam(params);
+            }
+        });
+    }
+
+    /**
+     * Shows the collector's view in the container. What the user gives goes on to the callback
+     * with a progress indicator in the view's place; a cancel goes on as null. Either way the
+     * view's web view is stopped.
+     */
+    void showView(final SDKViewFlipper viewFlipper, OMCredentialCollector collector, Map<String, Object> inputParams,
+            final OMInputParamCallback inputCallback) {
+        View shown = collector.processViewRequest(inputParams, new OMCredentialCollectorCallback() {
             @Override
             public void processLoginResponse(Map<String, Object> params) {
                 freeResources(viewFlipper, R.id.loginWebView);
                 showProgressView(asm.getApplicationContext(), viewFlipper);
-                if (mss.getMobileSecurityConfig().isAnyRCFeatureEnabled()) {
-                    asm.getRememberCredentialsUtil().storeRememberCredentialsUIPreferences(params);
-                }
                 inputCallback.sendInputParam(params);
             }
 
@@ -96,9 +114,9 @@ abstract class AuthenticationService {
                 inputCallback.sendInputParam(null);
             }
         });
-        if (loginView != null) {
+        if (shown != null) {
             viewFlipper.removeAllViews();
-            viewFlipper.addView(loginView);
+            viewFlipper.addView(shown);
         }
     }
 
@@ -141,6 +159,12 @@ abstract class AuthenticationService {
         if (params.get("password") == null) {
             throw new OMMobileSecurityException(OMErrorCode.PASSWORD_IS_NULL, null, asm.getApplicationContext());
         }
+    }
+
+    /** @return true when the context holds every token that the request requires */
+    static boolean hasRequiredTokens(OMAuthenticationRequest authRequest, OMAuthenticationContext authContext) {
+        List<String> required = authRequest == null ? null : authRequest.getRequiredTokens();
+        return required == null || authContext.getTokens().keySet().containsAll(required);
     }
 
     /** @return the response headers that the configuration names as custom tokens, by name */

@@ -12,7 +12,6 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import oracle.idm.mobile.OMAuthenticationContext.AuthContextStatus;
@@ -75,13 +74,8 @@ class BasicAuthenticationService extends AuthenticationService {
                 }
             }
         }
-        List<String> required = authRequest.getRequiredTokens();
-        if (required != null) {
-            for (String name : required) {
-                if (!authContext.getTokens().containsKey(name)) {
-                    throw new OMMobileSecurityException(OMErrorCode.TOKENS_NOT_AVAILABLE, null, asm.getApplicationContext());
-                }
-            }
+        if (!hasRequiredTokens(authRequest, authContext)) {
+            throw new OMMobileSecurityException(OMErrorCode.TOKENS_NOT_AVAILABLE, null, asm.getApplicationContext());
         }
         authContext.setVisitedUrls(cookies.keySet());
         authContext.setUserName(username);
@@ -107,14 +101,9 @@ class BasicAuthenticationService extends AuthenticationService {
         }
     }
 
-    /** A Basic login is valid while none of its cookies has expired. */
+    /** A Basic login is valid while none of its cookies has expired, which the context checks. */
     @Override
     public boolean isValid(OMAuthenticationContext authContext, boolean validateOnServer) {
-        for (OMToken token : authContext.getTokens().values()) {
-            if (token.isTokenExpired()) {
-                return false;
-            }
-        }
         return true;
     }
 

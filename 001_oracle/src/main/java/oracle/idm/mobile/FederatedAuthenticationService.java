@@ -2,20 +2,17 @@ package oracle.idm.mobile;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.net.URL;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import oracle.idm.mobile.OMAuthenticationContext.AuthContextStatus;
 import oracle.idm.mobile.OMAuthenticationContext.AuthenticatedMode;
 import oracle.idm.mobile.OMAuthenticationContext.AuthenticationProvider;
-import oracle.idm.mobile.callback.OMCredentialCollectorCallback;
 import oracle.idm.mobile.callback.OMInputParamCallback;
 
 /**
@@ -36,26 +33,9 @@ class FederatedAuthenticationService extends AuthenticationService {
     }
 
     @Override
-    public void collectInputParams(final SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
-            final OMInputParamCallback inputCallback) {
-        View loginView = view.processViewRequest(inputParams, new OMCredentialCollectorCallback() {
-            @Override
-            public void processLoginResponse(Map<String, Object> params) {
-                freeResources(viewFlipper, R.id.loginWebView);
-                showProgressView(asm.getApplicationContext(), viewFlipper);
-                inputCallback.sendInputParam(params);
-            }
-
-            @Override
-            public void processCancelResponse() {
-                freeResources(viewFlipper, R.id.loginWebView);
-                inputCallback.sendInputParam(null);
-            }
-        });
-        if (loginView != null) {
-            viewFlipper.removeAllViews();
-            viewFlipper.addView(loginView);
-        }
+    public void collectInputParams(SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
+            OMInputParamCallback inputCallback) {
+        showView(viewFlipper, view, inputParams, inputCallback);
     }
 
     @Override
@@ -83,8 +63,7 @@ class FederatedAuthenticationService extends AuthenticationService {
                 }
             }
         }
-        List<String> required = authRequest.getRequiredTokens();
-        if (required != null && !authContext.getTokens().keySet().containsAll(required)) {
+        if (!hasRequiredTokens(authRequest, authContext)) {
             throw new OMMobileSecurityException(OMErrorCode.TOKENS_NOT_AVAILABLE, null, asm.getApplicationContext());
         }
         authContext.setUserName((String) params.get("username"));
@@ -95,19 +74,10 @@ class FederatedAuthenticationService extends AuthenticationService {
         return null;
     }
 
-    /** Valid while the required cookies are there and none has expired. */
+    /** Valid while the required cookies are there and none has expired (which the context checks). */
     @Override
     public boolean isValid(OMAuthenticationContext authContext, boolean validateOnServer) {
-        List<String> required = authContext.getAuthRequest() == null ? null : authContext.getAuthRequest().getRequiredTokens();
-        if (required != null && !authContext.getTokens().keySet().containsAll(required)) {
-            return false;
-        }
-        for (OMToken token : authContext.getTokens().values()) {
-            if (token.isTokenExpired()) {
-                return false;
-            }
-        }
-        return true;
+        return hasRequiredTokens(authContext.getAuthRequest(), authContext);
     }
 
     @Override
@@ -186,7 +156,8 @@ class FederatedAuthenticationService extends AuthenticationService {
         });
     }
 
-    private static boolean startsWith(String url, URL prefix) {
+    /** @return true when the URL begins with the configured URL; never for none */
+    static boolean startsWith(String url, URL prefix) {
         return prefix != null && url != null && url.startsWith(prefix.toString());
     }
 }

@@ -407,15 +407,17 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
      *         the scopes
      */
     public boolean isValid(Set<String> oauthScopes, boolean refreshExpiredTokens) {
-        if (!isValid()) {
-            return false;
-        }
+        return isValid() && getOAuthToken(oauthScopes) != null;
+    }
+
+    /** @return the first unexpired OAuth token that grants all the scopes (null scopes: any), or null */
+    OAuthToken getOAuthToken(Set<String> oauthScopes) {
         for (OAuthToken token : oauthTokens) {
             if (!token.isTokenExpired() && (oauthScopes == null || token.getScopes().containsAll(oauthScopes))) {
-                return true;
+                return token;
             }
         }
-        return false;
+        return null;
     }
 
     /** @return when the session ends, or null without a session timeout */
@@ -527,10 +529,6 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
     /** @param tokenProvider the server's X-Idaas-Rest-Provider-Type of the user token */
     public void setTokenProvider(String tokenProvider) {
         this.tokenProvider = tokenProvider;
-    }
-
-    public String getTokenProvider() {
-        return tokenProvider;
     }
 
     /** @return the cause of a FAILURE status, or null */
