@@ -46,9 +46,7 @@ public class AuthenticationErrorsTest {
         assertEquals(20014, idServer.failed().getErrorCode());
 
         View view = mss.authenticate();
-        StandIn.type(view, R.id.username, "bob");
-        StandIn.type(view, R.id.password, "bob-pass");
-        StandIn.click(view, R.id.login);
+        StandIn.signIn(view, "bob", "bob-pass");
         StandIn.type(view, R.id.cans, "Fido");
         StandIn.click(view, R.id.casubmit);
         assertEquals(OMResultStatus.DENIED, idServer.failed().getStatus());

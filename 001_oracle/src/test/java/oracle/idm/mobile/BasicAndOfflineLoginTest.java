@@ -42,9 +42,7 @@ public class BasicAndOfflineLoginTest {
         assertEquals(OMErrorCode.UN_PWD_INVALID.getErrorCode(), idServer.failed().getErrorCode());
 
         View view = mss.authenticate();
-        StandIn.type(view, R.id.username, "alice");
-        StandIn.type(view, R.id.password, "alice-pass");
-        StandIn.click(view, R.id.login);
+        StandIn.signIn(view, "alice", "alice-pass");
         OMAuthenticationContext context = idServer.loggedIn();
         assertEquals("alice", context.getUserName());
         assertNotNull(context.getTokens().get("BASICSESSION"));

@@ -1,13 +1,10 @@
 package oracle.idm.mobile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -82,16 +79,10 @@ final class OAuthBrowser {
      * one it loaded before) and gives it the redirect.
      */
     void signInInWebView(View view, String user, String password) throws Exception {
-        WebView webView = null;
-        for (long end = System.currentTimeMillis() + 20000; webView == null && System.currentTimeMillis() < end;) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+        WebView webView = StandIn.await(() -> {
             WebView shown = (WebView) view.findViewById(R.id.loginWebView);
-            if (shown != null && shown != lastWebView && shadowOf(shown).getLastLoadedUrl() != null) {
-                webView = shown;
-            }
-        }
-        assertNotNull("no page in the web view", webView);
+            return shown != null && shown != lastWebView && shadowOf(shown).getLastLoadedUrl() != null ? shown : null;
+        });
         lastWebView = webView;
         String redirect = open(shadowOf(webView).getLastLoadedUrl(), user, password);
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect);
@@ -110,13 +101,7 @@ final class OAuthBrowser {
 
     /** @return the page the SDK opened in the external browser */
     static String externalPage() throws InterruptedException {
-        Intent intent = null;
-        for (long end = System.currentTimeMillis() + 20000; intent == null && System.currentTimeMillis() < end;) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull("no browser started", intent);
+        Intent intent = StandIn.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         return intent.getDataString();
     }

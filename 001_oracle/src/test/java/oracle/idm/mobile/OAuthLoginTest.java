@@ -107,9 +107,7 @@ public class OAuthLoginTest {
         idServer = new StandIn();
         OMMobileSecurityService mss = oauth("bta-mobile", OAuthAuthorizationGrantType.RESOURCE_OWNER);
         View view = mss.authenticate();
-        StandIn.type(view, R.id.username, "alice");
-        StandIn.type(view, R.id.password, "alice-pass");
-        StandIn.click(view, R.id.login);
+        StandIn.signIn(view, "alice", "alice-pass");
         OMAuthenticationContext context = idServer.loggedIn();
         assertEquals("alice", context.getUserName());
         assertEquals(1, context.getOAuthTokenList().size());

@@ -45,17 +45,11 @@ public class OAuthMobileServiceLoginTest {
         return idServer.setUp(properties);
     }
 
-    private static void signIn(View view, String user, String password) throws InterruptedException {
-        StandIn.type(view, R.id.username, user);
-        StandIn.type(view, R.id.password, password);
-        StandIn.click(view, R.id.login);
-    }
-
     @Test
     public void theClientRegistersWithTheUsersPasswordAndGetsTheTokenForAUserAssertion() throws Exception {
         idServer = new StandIn();
         OMMobileSecurityService mss = mobileService(OAuthAuthorizationGrantType.ASSERTION);
-        signIn(mss.authenticate(), "alice", "alice-pass");
+        StandIn.signIn(mss.authenticate(), "alice", "alice-pass");
         OMAuthenticationContext context = idServer.loggedIn();
         assertEquals(1, context.getOAuthTokenList().size());
         assertTrue(context.getTokens().get("client_assertion") instanceof OAuthMSToken);
@@ -64,7 +58,7 @@ public class OAuthMobileServiceLoginTest {
         // registered once: after a logout the next user's login reuses the client's assertion
         mss.logout(false);
         idServer.next("logout");
-        signIn(mss.authenticate(), "bob", "bob-pass");
+        StandIn.signIn(mss.authenticate(), "bob", "bob-pass");
         OMAuthenticationContext next = idServer.loggedIn();
         assertEquals(context.getTokens().get("client_assertion").getValue(), next.getTokens().get("client_assertion").getValue());
         assertEquals("bob", next.getUserName());
@@ -87,7 +81,7 @@ public class OAuthMobileServiceLoginTest {
     public void inServerSSOModeTheRegisteredClientsAssertionStandsForTheUser() throws Exception {
         idServer = new StandIn("oauth.ms.serverSSOMode", "true");
         OMMobileSecurityService mss = mobileService(OAuthAuthorizationGrantType.ASSERTION);
-        signIn(mss.authenticate(), "bob", "bob-pass");
+        StandIn.signIn(mss.authenticate(), "bob", "bob-pass");
         assertNull(idServer.loggedIn().getTokens().get("user_assertion"));
         HttpResponse response = new OMHTTPRequest(mss).executeHTTPRequest(new HttpGet(idServer.url("/resource/oauth")), null,
                 Collections.<String>emptySet(), false);
@@ -99,7 +93,7 @@ public class OAuthMobileServiceLoginTest {
         idServer = new StandIn("oauth.ms.stepUp", "true");
         OMMobileSecurityService mss = mobileService(OAuthAuthorizationGrantType.ASSERTION);
         View view = mss.authenticate();
-        signIn(view, "bob", "bob-pass");
+        StandIn.signIn(view, "bob", "bob-pass");
         assertEquals("What is the name of your first pet?", ((TextView) StandIn.find(view, R.id.cques)).getText().toString());
         StandIn.type(view, R.id.cans, "Rex");
         StandIn.click(view, R.id.casubmit);
@@ -111,7 +105,7 @@ public class OAuthMobileServiceLoginTest {
         idServer = new StandIn();
         Object[] keptSession = { OMMobileSecurityService.OM_PROP_SESSION_ACTIVE_ON_RESTART, true,
                 OMMobileSecurityService.OM_PROP_OAUTH_SCOPE, Collections.singleton("profile") };
-        signIn(mobileService(OAuthAuthorizationGrantType.ASSERTION, keptSession).authenticate(), "alice", "alice-pass");
+        StandIn.signIn(mobileService(OAuthAuthorizationGrantType.ASSERTION, keptSession).authenticate(), "alice", "alice-pass");
         idServer.loggedIn();
 
         OMMobileSecurityService restarted = mobileService(OAuthAuthorizationGrantType.ASSERTION, keptSession);

@@ -3,9 +3,6 @@ package oracle.idm.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.util.Collections;
 import java.util.Map;
@@ -60,11 +57,8 @@ public class OpenIDConnectLoginTest {
         final Object[] answer = new Object[1];
         new OMHTTPRequest(mss).executeHTTPRequest(new HttpGet(idServer.url("/oauth2/userinfo")),
                 (request, response, e) -> answer[0] = e != null ? e : response, Collections.singleton("openid"), true);
-        for (long end = System.currentTimeMillis() + 20000; answer[0] == null && System.currentTimeMillis() < end;) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertEquals("bob@example.com", new JSONObject(EntityUtils.toString(((HttpResponse) answer[0]).getEntity())).getString("email"));
+        assertEquals("bob@example.com", new JSONObject(EntityUtils.toString(((HttpResponse) StandIn.await(() -> answer[0]))
+                .getEntity())).getString("email"));
 
         mss.logout(false);
         assertNull(idServer.next("logout").exception);

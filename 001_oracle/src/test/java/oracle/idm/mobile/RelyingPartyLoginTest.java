@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.webkit.WebView;
 
@@ -21,7 +19,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 6 against the identity-server stand-in's relying-party login page: the user signs in on the
@@ -70,15 +67,9 @@ public class RelyingPartyLoginTest {
     @Test
     public void inTheBrowserTheRedirectComesBackThroughProcessSSORequest() throws Exception {
         OMMobileSecurityService mss = setUp("External");
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("http");
-        shadowOf(activityPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(activityPackageManager()).addIntentFilterForActivity(browser, web);
-
+        OAuthBrowser.installBrowser();
         mss.authenticate();
-        String login = StandIn.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getDataString();
+        String login = OAuthBrowser.externalPage();
         Browser.Page back = Browser.open(null, idServer.url("/rp/login"), form(login, "username=bob&password=bob-pass"));
         assertTrue(back.url.startsWith("bta://idserver?oicMobileAppRequestID="));
         mss.processSSORequest(new Intent(Intent.ACTION_VIEW, Uri.parse(back.url)));
@@ -94,9 +85,5 @@ public class RelyingPartyLoginTest {
 
         assertEquals(OMResultStatus.DENIED, idServer.failed().getStatus());
         assertNull(mss.retrieveAuthenticationContext());
-    }
-
-    private static android.content.pm.PackageManager activityPackageManager() {
-        return RuntimeEnvironment.getApplication().getPackageManager();
     }
 }

@@ -55,9 +55,7 @@ public class RestLoginTest {
         idServer = new StandIn();
         OMMobileSecurityService mss = idServer.setUp(idServer.rest());
         View view = mss.authenticate();
-        StandIn.type(view, R.id.username, "bob");
-        StandIn.type(view, R.id.password, "bob-pass");
-        StandIn.click(view, R.id.login);
+        StandIn.signIn(view, "bob", "bob-pass");
         assertEquals("What is the name of your first pet?", ((android.widget.TextView) StandIn.find(view, R.id.cques)).getText().toString());
         StandIn.type(view, R.id.cans, "Rex");
         StandIn.click(view, R.id.casubmit);

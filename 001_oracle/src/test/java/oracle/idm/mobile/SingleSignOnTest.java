@@ -102,9 +102,7 @@ public class SingleSignOnTest {
         assertEquals(new ComponentName(AGENT, AGENT + ".AgentActivity"), request.getComponent());
         shadowOf(agentApp.activity).setCallingPackage(BTA);
         View login = agent.processSSORequest(delivered(request));
-        StandIn.type(login, R.id.username, user);
-        StandIn.type(login, R.id.password, password);
-        StandIn.click(login, R.id.login);
+        StandIn.signIn(login, user, password);
         return delivered(started(agentApp.activity));
     }
 
@@ -147,9 +145,7 @@ public class SingleSignOnTest {
         referral.putExtra(OMMobileSecurityService.CALLING_SSO_CLIENT_ACTIVITY, "org.example.browser.Browser");
         shadowOf(idServer.activity.getPackageManager()).addActivityIfNotPresent(new ComponentName("org.example.browser", "org.example.browser.Browser"));
         View login = agent.processSSORequest(referral);
-        StandIn.type(login, R.id.username, "alice");
-        StandIn.type(login, R.id.password, "alice-pass");
-        StandIn.click(login, R.id.login);
+        StandIn.signIn(login, "alice", "alice-pass");
 
         String back = started(agentApp.activity).getDataString();
         assertTrue(back.startsWith(idServer.url("/sso/return?resource_url=")));

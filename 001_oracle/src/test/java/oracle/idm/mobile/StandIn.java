@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import oracle.idm.mobile.OMMobileSecurityService.AuthServerType;
 import oracle.idm.mobile.callback.OMMobileServiceCallback;
@@ -102,18 +101,11 @@ final class StandIn implements AutoCloseable, OMMobileServiceCallback {
 
     /** @return the next answer, which must be of that kind; the main looper runs meanwhile */
     Answer next(String kind) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Answer answer = answers.poll(10, TimeUnit.MILLISECONDS);
-            if (answer != null) {
-                if (!answer.kind.equals(kind)) {
-                    throw new AssertionError("expected " + kind + " but got " + answer.kind + ": " + answer.exception);
-                }
-                return answer;
-            }
+        Answer answer = await(answers::poll);
+        if (!answer.kind.equals(kind)) {
+            throw new AssertionError("expected " + kind + " but got " + answer.kind + ": " + answer.exception);
         }
-        throw new AssertionError("no " + kind + " answer");
+        return answer;
     }
 
     /** @return an answer that came and is not taken yet, or null */
@@ -153,13 +145,7 @@ final class StandIn implements AutoCloseable, OMMobileServiceCallback {
 
     /** @return the view's child of that id, once the main looper has put it there */
     static View find(View view, int id) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (view.findViewById(id) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no view " + id, view.findViewById(id));
-        return view.findViewById(id);
+        return await(() -> view.findViewById(id));
     }
 
     /** Types the text into the view's field of that id. */
@@ -170,6 +156,13 @@ final class StandIn implements AutoCloseable, OMMobileServiceCallback {
     /** Clicks the view's button of that id. */
     static void click(View view, int id) throws InterruptedException {
         find(view, id).performClick();
+    }
+
+    /** Signs the user in on the login view. */
+    static void signIn(View view, String user, String password) throws InterruptedException {
+        type(view, R.id.username, user);
+        type(view, R.id.password, password);
+        click(view, R.id.login);
     }
 
     @Override
