@@ -11,7 +11,6 @@ import android.net.Uri;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 import oracle.idm.mobile.OMMobileSecurityConfiguration.BrowserMode;
@@ -34,14 +33,6 @@ public class ConfigurationTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final OMConnectionHandler connection = new OMConnectionHandler(context, 5);
     private final OMCredentialStore store = new OMCredentialStore(context);
-
-    private static Map<String, Object> properties(Object... keysAndValues) {
-        Map<String, Object> map = new HashMap<String, Object>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
-    }
 
     @Test
     public void aMobileSecurityServerGivesTheApplicationProfileOnceForItsCacheTime() throws Exception {
@@ -78,7 +69,7 @@ public class ConfigurationTest {
 
     @Test
     public void eachKindOfServerReadsItsPropertyMap() throws Exception {
-        OMMobileSecurityConfiguration basic = new OMDefaultMobileSecurityConfiguration(context, "app", properties(
+        OMMobileSecurityConfiguration basic = new OMDefaultMobileSecurityConfiguration(context, "app", StandIn.properties(
                 "LoginURL", "http://127.0.0.1:1/protected", "CollectIdentityDomain", true,
                 "RequiredTokens", Arrays.asList("OAM_ID"), "IdleTimeOutValue", 300));
         basic.initialize(context, connection, store);
@@ -89,7 +80,7 @@ public class ConfigurationTest {
         assertEquals(300, basic.getIdleTime());
         assertEquals("app", basic.getApplicationProfile().getApplicationId());
 
-        OMFederatedMobileSecurityConfiguration federated = new OMFederatedMobileSecurityConfiguration("app", properties(
+        OMFederatedMobileSecurityConfiguration federated = new OMFederatedMobileSecurityConfiguration("app", StandIn.properties(
                 "LoginURL", "http://127.0.0.1:1/login", "LoginSuccessURL", "http://127.0.0.1:1/ok",
                 "FedAuthUsernameParamName", Collections.singleton("user")));
         federated.initialize(context, connection, store);
@@ -97,12 +88,12 @@ public class ConfigurationTest {
         assertEquals("http://127.0.0.1:1/ok", federated.getLoginSuccessURL().toString());
         assertEquals(Collections.singleton("user"), federated.getUsernameParamNames());
 
-        OMMobileSecurityConfiguration cba = new OMCBAMobileSecurityConfiguration("app", properties(
+        OMMobileSecurityConfiguration cba = new OMCBAMobileSecurityConfiguration("app", StandIn.properties(
                 "LoginURL", "https://127.0.0.1:1/cert"));
         assertEquals(OMAuthenticationScheme.CCBA, cba.getAuthenticationScheme());
         assertTrue(cba.isClientCertificateEnabled());
 
-        OMOAuthMobileSecurityConfiguration oauth = new OMOAuthMobileSecurityConfiguration("app", properties(
+        OMOAuthMobileSecurityConfiguration oauth = new OMOAuthMobileSecurityConfiguration("app", StandIn.properties(
                 "OAuthClientID", "client", "OAuthTokenEndpoint", "http://127.0.0.1:1/token",
                 "OAuthScope", Collections.singleton("read"), "BrowserMode", BrowserMode.EXTERNAL,
                 "OAuthAuthorizationGrantType", OAuthAuthorizationGrantType.CLIENT_CREDENTIALS), false);
@@ -119,14 +110,14 @@ public class ConfigurationTest {
                 + "\"token_endpoint\":\"http://127.0.0.1:1/token\",\"end_session_endpoint\":\"http://127.0.0.1:1/logout\","
                 + "\"serverSSOMode\":true}";
         try (LoopbackServer server = new LoopbackServer("/", 200, document)) {
-            OMOICMobileSecurityConfiguration oic = new OMOICMobileSecurityConfiguration("app", properties(
+            OMOICMobileSecurityConfiguration oic = new OMOICMobileSecurityConfiguration("app", StandIn.properties(
                     "OAuthClientID", "client", "OpenIDConnectDiscoveryURL", server.url("/.well-known/openid-configuration")));
             oic.initialize(context, connection, store);
             assertEquals(OMAuthenticationScheme.OPENIDCONNECT10, oic.getAuthenticationScheme());
             assertEquals("http://127.0.0.1:1/authorize", oic.getAuthenticationURL().toString());
             assertEquals("http://127.0.0.1:1/logout", oic.getLogoutUrl().toString());
 
-            OMMSOAuthMobileSecurityConfiguration msOAuth = new OMMSOAuthMobileSecurityConfiguration("app", properties(
+            OMMSOAuthMobileSecurityConfiguration msOAuth = new OMMSOAuthMobileSecurityConfiguration("app", StandIn.properties(
                     "OAuthClientID", "client", "OAMOAuthServiceEndpoint", server.url("/oauth/service")));
             assertFalse(msOAuth.getServerSSOMode());
             msOAuth.initialize(context, connection, store);

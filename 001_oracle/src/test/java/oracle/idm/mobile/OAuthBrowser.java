@@ -14,10 +14,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-
-import oracle.idm.mobile.OMMobileSecurityService.AuthServerType;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -25,30 +21,12 @@ import org.robolectric.shadows.ShadowPackageManager;
 /**
  * What a browser does in the OAuth tests: it opens the stand-in's page, signs the user in on its
  * form, keeps the stand-in's sign-in cookie, and gives the redirect to the application's
- * redirect endpoint, which the test hands to the SDK's web view or to processSSORequest; and the
- * OAuth settings of the stand-in's clients.
+ * redirect endpoint, which the test hands to the SDK's web view or to processSSORequest.
  */
 final class OAuthBrowser {
 
-    static final String REDIRECT = "bta://oauth/callback";
-
     private String cookie;
     private WebView lastWebView;
-
-    /** @return the properties of an OAuth 2.0 client of the stand-in */
-    static Map<String, Object> oauth(StandIn idServer, String client, Object... more) {
-        Map<String, Object> map = new HashMap<String, Object>();
-        map.put(OMMobileSecurityService.OM_PROP_APPNAME, "BTA");
-        map.put(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.OAuth20);
-        map.put(OMMobileSecurityService.OM_PROP_OAUTH_CLIENT_ID, client);
-        map.put(OMMobileSecurityService.OM_PROP_OAUTH_AUTHORIZATION_ENDPOINT, idServer.url("/oauth2/authorize"));
-        map.put(OMMobileSecurityService.OM_PROP_OAUTH_TOKEN_ENDPOINT, idServer.url("/oauth2/token"));
-        map.put(OMMobileSecurityService.OM_PROP_OAUTH_REDIRECT_ENDPOINT, REDIRECT);
-        for (int i = 0; i < more.length; i += 2) {
-            map.put((String) more[i], more[i + 1]);
-        }
-        return map;
-    }
 
     /**
      * Opens the page, signs the user in on the stand-in's form when it shows one (no user: the

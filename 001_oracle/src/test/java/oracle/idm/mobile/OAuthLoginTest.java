@@ -46,7 +46,7 @@ public class OAuthLoginTest {
     }
 
     private OMMobileSecurityService oauth(String client, OAuthAuthorizationGrantType grant, Object... more) throws Exception {
-        Map<String, Object> properties = OAuthBrowser.oauth(idServer, client, more);
+        Map<String, Object> properties = idServer.oauth(client, more);
         properties.put(OMMobileSecurityService.OM_PROP_OAUTH_AUTHORIZATION_GRANT_TYPE, grant);
         return idServer.setUp(properties);
     }

@@ -37,7 +37,7 @@ public class OAuthMobileServiceLoginTest {
     }
 
     private OMMobileSecurityService mobileService(OAuthAuthorizationGrantType grant, Object... more) throws Exception {
-        Map<String, Object> properties = OAuthBrowser.oauth(idServer, "bta-mobile", more);
+        Map<String, Object> properties = idServer.oauth("bta-mobile", more);
         properties.put(OMMobileSecurityService.OM_PROP_OAUTH_AUTHORIZATION_GRANT_TYPE, grant);
         properties.put(OMMobileSecurityService.OM_PROP_OAM_OAUTH_SERVICE_ENDPOINT, idServer.url("/oauth2/mobile"));
         properties.remove(OMMobileSecurityService.OM_PROP_OAUTH_AUTHORIZATION_ENDPOINT);

@@ -35,7 +35,7 @@ public class OpenIDConnectLoginTest {
     }
 
     private Map<String, Object> openID(Object... more) {
-        Map<String, Object> properties = OAuthBrowser.oauth(idServer, "bta-mobile", more);
+        Map<String, Object> properties = idServer.oauth("bta-mobile", more);
         properties.put(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.OpenIDConnect);
         properties.put(OMMobileSecurityService.OM_PROP_OAUTH_ENABLE_PKCE, true);
         properties.remove(OMMobileSecurityService.OM_PROP_OAUTH_AUTHORIZATION_ENDPOINT);

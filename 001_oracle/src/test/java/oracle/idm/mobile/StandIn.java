@@ -62,27 +62,41 @@ final class StandIn implements AutoCloseable, OMMobileServiceCallback {
 
     /** @return the properties of the stand-in's REST application */
     Map<String, Object> rest(Object... more) {
-        return properties(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.OAMMS,
+        Map<String, Object> map = properties(OMMobileSecurityService.OM_PROP_APPNAME, "BTA",
+                OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.OAMMS,
                 OMMobileSecurityService.OM_PROP_OAMMS_URL, server.getBaseUrl(),
-                OMMobileSecurityService.OM_PROP_OAMMS_SERVICE_DOMAIN, "Default", more);
+                OMMobileSecurityService.OM_PROP_OAMMS_SERVICE_DOMAIN, "Default");
+        map.putAll(properties(more));
+        return map;
     }
 
     /** @return the properties of the stand-in's HTTP Basic login URL */
     Map<String, Object> basic(Object... more) {
-        return properties(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.HTTPBasicAuth,
+        Map<String, Object> map = properties(OMMobileSecurityService.OM_PROP_APPNAME, "BTA",
+                OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.HTTPBasicAuth,
                 OMMobileSecurityService.OM_PROP_LOGIN_URL, url("/basic/login"),
-                OMMobileSecurityService.OM_PROP_LOGOUT_URL, url("/basic/logout"), more);
+                OMMobileSecurityService.OM_PROP_LOGOUT_URL, url("/basic/logout"));
+        map.putAll(properties(more));
+        return map;
     }
 
-    private static Map<String, Object> properties(String k1, Object v1, String k2, Object v2, String k3, Object v3,
-            Object[] more) {
+    /** @return the properties of an OAuth 2.0 client of the stand-in */
+    Map<String, Object> oauth(String client, Object... more) {
+        Map<String, Object> map = properties(OMMobileSecurityService.OM_PROP_APPNAME, "BTA",
+                OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.OAuth20,
+                OMMobileSecurityService.OM_PROP_OAUTH_CLIENT_ID, client,
+                OMMobileSecurityService.OM_PROP_OAUTH_AUTHORIZATION_ENDPOINT, url("/oauth2/authorize"),
+                OMMobileSecurityService.OM_PROP_OAUTH_TOKEN_ENDPOINT, url("/oauth2/token"),
+                OMMobileSecurityService.OM_PROP_OAUTH_REDIRECT_ENDPOINT, "bta://oauth/callback");
+        map.putAll(properties(more));
+        return map;
+    }
+
+    /** @return a map of the keys and values */
+    static Map<String, Object> properties(Object... keysAndValues) {
         Map<String, Object> map = new HashMap<String, Object>();
-        map.put(OMMobileSecurityService.OM_PROP_APPNAME, "BTA");
-        map.put(k1, v1);
-        map.put(k2, v2);
-        map.put(k3, v3);
-        for (int i = 0; i < more.length; i += 2) {
-            map.put((String) more[i], more[i + 1]);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         return map;
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -33,12 +32,9 @@ public class StateTransitionTest {
     private final OMAuthenticationContext context = new OMAuthenticationContext(asm, (OMAuthenticationRequest) null, null);
 
     private static OMMobileSecurityService service(AuthServerType type, Object... properties) {
-        Map<String, Object> map = new HashMap<String, Object>();
-        map.put(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, type);
-        map.put(OMMobileSecurityService.OM_PROP_APPNAME, "BTA");
-        for (int i = 0; i < properties.length; i += 2) {
-            map.put((String) properties[i], properties[i + 1]);
-        }
+        Map<String, Object> map = StandIn.properties(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, type,
+                OMMobileSecurityService.OM_PROP_APPNAME, "BTA");
+        map.putAll(StandIn.properties(properties));
         return new OMMobileSecurityService(RuntimeEnvironment.getApplication(), map, null);
     }
 
