@@ -9,47 +9,36 @@ import android.view.View;
 import android.webkit.WebView;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * What a browser does in the OAuth tests: it opens the stand-in's page, signs the user in on its
- * form, keeps the stand-in's sign-in cookie, and gives the redirect to the application's
- * redirect endpoint, which the test hands to the SDK's web view or to processSSORequest.
+ * form (the Browser keeps the stand-in's sign-in cookie), and gives the redirect to the
+ * application's redirect endpoint, which the test hands to the SDK's web view or to processSSORequest.
  */
 final class OAuthBrowser {
 
-    private String cookie;
     private WebView lastWebView;
 
     /**
-     * Opens the page, signs the user in on the stand-in's form when it shows one (no user: the
-     * form's cancel button), and follows no redirect.
+     * Opens the page and signs the user in on the stand-in's form when it shows one (no user: the
+     * form's cancel button).
      *
-     * @return where the stand-in sends the browser
+     * @return the application's URL where the stand-in sends the browser
      */
     String open(String url, String user, String password) throws IOException {
-        HttpURLConnection page = connect(url);
-        if (page.getResponseCode() != 200) {
-            return location(page);
+        Browser.Page page = Browser.open(null, url, null);
+        if (page.status == 200) {
+            String signIn = user == null ? "&cancel=1" : "&username=" + URLEncoder.encode(user, "UTF-8")
+                    + "&password=" + URLEncoder.encode(password, "UTF-8");
+            page = Browser.open(null, url.substring(0, url.indexOf('?')), new URL(url).getQuery() + signIn);
         }
-        String query = new URL(url).getQuery();
-        HttpURLConnection form = connect(url.substring(0, url.indexOf('?')));
-        form.setRequestMethod("POST");
-        form.setDoOutput(true);
-        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        String signIn = user == null ? "&cancel=1" : "&username=" + URLEncoder.encode(user, "UTF-8")
-                + "&password=" + URLEncoder.encode(password, "UTF-8");
-        try (OutputStream out = form.getOutputStream()) {
-            out.write((query + signIn).getBytes(StandardCharsets.UTF_8));
-        }
-        return location(form);
+        assertEquals("no redirect to the app", 0, page.status);
+        return page.url;
     }
 
     /**
@@ -82,23 +71,5 @@ final class OAuthBrowser {
         Intent intent = StandIn.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         return intent.getDataString();
-    }
-
-    private HttpURLConnection connect(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setInstanceFollowRedirects(false);
-        if (cookie != null) {
-            connection.setRequestProperty("Cookie", cookie);
-        }
-        return connection;
-    }
-
-    private String location(HttpURLConnection connection) throws IOException {
-        String setCookie = connection.getHeaderField("Set-Cookie");
-        if (setCookie != null) {
-            cookie = setCookie.split(";")[0];
-        }
-        assertEquals(302, connection.getResponseCode());
-        return connection.getHeaderField("Location");
     }
 }
