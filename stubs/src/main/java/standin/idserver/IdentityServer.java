@@ -238,6 +238,10 @@ public class IdentityServer {
         return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 
+    static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
     static Map<String, String> parseForm(String encoded) {
         Map<String, String> map = new LinkedHashMap<>();
         if (encoded != null) {
@@ -284,6 +288,13 @@ public class IdentityServer {
 
         JSONObject json() throws JSONException {
             return new JSONObject(body.isEmpty() ? "{}" : body);
+        }
+
+        /** The user name and password of an "Authorization: Basic" header, or null without one. */
+        String[] basicCredentials() {
+            String authorization = header("Authorization");
+            return authorization != null && authorization.regionMatches(true, 0, "Basic ", 0, 6)
+                ? RestProtocol.decode(authorization.substring(6)).split(":", 2) : null;
         }
 
         String cookie(String name) {

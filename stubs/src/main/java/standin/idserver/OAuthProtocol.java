@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
@@ -28,6 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import static standin.idserver.IdentityServer.escape;
 import static standin.idserver.IdentityServer.now;
 
 final class OAuthProtocol {
@@ -124,9 +126,7 @@ final class OAuthProtocol {
         long expires = now() + server.lifetime();
         if (!saml2) {
             try {
-                return server.jwt.sign(new JSONObject().put("iss", issuer()).put("sub", subject)
-                    .put("aud", audience()).put("iat", now())
-                    .put("exp", expires).put("jti", server.newId()));
+                return server.jwt.sign(assertionClaims(subject, server.lifetime()));
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
@@ -244,19 +244,14 @@ final class OAuthProtocol {
     }
 
     private void loginForm(IdentityServer.Call call, Map<String, String> params, String error) throws IOException {
-        StringBuilder page = new StringBuilder("<html><head><title>Sign in</title></head><body><h1>Sign in</h1>");
-        if (error != null) {
-            page.append("<p id=\"error\">").append(escape(error)).append("</p>");
-        }
-        page.append("<form method=\"post\" action=\"").append(PREFIX).append("/authorize\">");
+        List<String> hidden = new ArrayList<>();
         params.forEach((name, value) -> {
             if (!Set.of("username", "password", "cancel").contains(name)) {
-                page.append("<input type=\"hidden\" name=\"").append(escape(name)).append("\" value=\"").append(escape(value)).append("\">");
+                hidden.add(name);
+                hidden.add(value);
             }
         });
-        page.append("<input name=\"username\"><input type=\"password\" name=\"password\">")
-            .append("<button type=\"submit\">Sign in</button><button type=\"submit\" name=\"cancel\" value=\"1\">Cancel</button></form></body></html>");
-        call.send(200, "text/html", page.toString());
+        call.send(200, "text/html", WebLoginPages.form(PREFIX + "/authorize", error, hidden.toArray(new String[0])));
     }
 
     /** The token endpoint: one answer per grant type. */
@@ -349,10 +344,8 @@ final class OAuthProtocol {
                 throw new OAuthError(401, "invalid_client", "A client assertion is required");
             }
             user = checkUser(call);
-            JSONObject claims = new JSONObject().put("iss", issuer()).put("sub", user).put("client_id", client)
-                .put("aud", audience()).put("iat", now())
-                .put("exp", now() + server.lifetime()).put("jti", server.newId());
-            return issued("user_assertion", server.jwt.sign(claims), server.lifetime());
+            return issued("user_assertion", server.jwt.sign(assertionClaims(user, server.lifetime()).put("client_id", client)),
+                server.lifetime());
         }
         case GRANT_STEP_UP -> {
             String preAuthz = String.valueOf(call.param(PARAM_PRE_AUTHZ_CODE));
@@ -381,10 +374,13 @@ final class OAuthProtocol {
     }
 
     private JSONObject clientAssertion(String client, String user) throws JSONException {
-        JSONObject claims = new JSONObject().put("iss", issuer()).put("sub", client).put("user", user)
-            .put("aud", audience()).put("iat", now())
-            .put("exp", now() + 30 * 24 * 3600).put("jti", server.newId());
-        return issued("client_assertion", server.jwt.sign(claims), 30 * 24 * 3600);
+        return issued("client_assertion", server.jwt.sign(assertionClaims(client, 30 * 24 * 3600).put("user", user)), 30 * 24 * 3600);
+    }
+
+    /** The claims of an assertion that this server issues about the subject, for the lifetime in seconds. */
+    private JSONObject assertionClaims(String subject, long lifetime) throws JSONException {
+        return new JSONObject().put("iss", issuer()).put("sub", subject).put("aud", audience()).put("iat", now())
+            .put("exp", now() + lifetime).put("jti", server.newId());
     }
 
     private static JSONObject issued(String type, String value, long expiresIn) throws JSONException {
@@ -395,10 +391,9 @@ final class OAuthProtocol {
     private String authenticateClient(IdentityServer.Call call) throws OAuthError {
         String client = call.param("client_id");
         String secret = call.param("client_secret");
-        String authorization = call.header("Authorization");
-        if (authorization != null && authorization.regionMatches(true, 0, "Basic ", 0, 6)) {
+        String[] pair = call.basicCredentials();
+        if (pair != null) {
             // RFC 6749 2.3.1: id and secret are form-encoded before Base64
-            String[] pair = RestProtocol.decode(authorization.substring(6)).split(":", 2);
             client = IdentityServer.parseForm("c=" + pair[0]).get("c");
             secret = pair.length == 2 ? IdentityServer.parseForm("s=" + pair[1]).get("s") : null;
         }
@@ -568,9 +563,5 @@ final class OAuthProtocol {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

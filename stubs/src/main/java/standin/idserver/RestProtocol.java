@@ -293,10 +293,9 @@ final class RestProtocol {
 
     /** E20: a login URL protected by HTTP Basic; the user may come as "tenant.user" or with an identity-domain header. */
     private void basicLogin(IdentityServer.Call call) throws IOException {
-        String authorization = call.header("Authorization");
+        String[] pair = call.basicCredentials();
         String user = null;
-        if (authorization != null && authorization.regionMatches(true, 0, "Basic ", 0, 6)) {
-            String[] pair = decode(authorization.substring(6)).split(":", 2);
+        if (pair != null) {
             String name = pair[0];
             String tenant = call.header(server.setting("basic.identityDomainHeader", "X-Identity-Domain"));
             if (tenant == null && !server.isUser(name) && name.indexOf('.') > 0) {

@@ -17,6 +17,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import static standin.idserver.IdentityServer.escape;
+
 final class WebLoginPages {
 
     private static final String FED_COOKIE = "FEDSESSION";
@@ -108,10 +110,8 @@ final class WebLoginPages {
 
     /** E30 by an HTTP authentication challenge, which a web view answers with the user's credentials. */
     private void federatedBasicLogin(IdentityServer.Call call) throws IOException {
-        String authorization = call.header("Authorization");
-        String[] pair = authorization != null && authorization.regionMatches(true, 0, "Basic ", 0, 6)
-            ? RestProtocol.decode(authorization.substring(6)).split(":", 2) : new String[0];
-        if (pair.length == 2 && server.checkPassword(pair[0], pair[1])) {
+        String[] pair = call.basicCredentials();
+        if (pair != null && pair.length == 2 && server.checkPassword(pair[0], pair[1])) {
             federatedSignIn(call, pair[0]);
         } else {
             call.setHeader("WWW-Authenticate", "Basic realm=\"" + server.setting("basic.realm", "Identity stand-in") + "\"");
@@ -139,14 +139,14 @@ final class WebLoginPages {
     }
 
     /** A login form posting to the path, with the hidden name-value pairs. */
-    private static String form(String action, String error, String... hidden) {
+    static String form(String action, String error, String... hidden) {
         StringBuilder form = new StringBuilder("<html><body><h1>Sign in</h1>");
         if (error != null) {
             form.append("<p id=\"error\">").append(escape(error)).append("</p>");
         }
         form.append("<form method=\"post\" action=\"").append(escape(action)).append("\">");
         for (int i = 0; i < hidden.length; i += 2) {
-            form.append("<input type=\"hidden\" name=\"").append(hidden[i]).append("\" value=\"").append(escape(hidden[i + 1])).append("\">");
+            form.append("<input type=\"hidden\" name=\"").append(escape(hidden[i])).append("\" value=\"").append(escape(hidden[i + 1])).append("\">");
         }
         return form.append("<input name=\"username\"><input type=\"password\" name=\"password\">")
             .append("<button type=\"submit\">Sign in</button><button type=\"submit\" name=\"cancel\" value=\"1\">Cancel</button>")
@@ -155,9 +155,5 @@ final class WebLoginPages {
 
     private static String page(String text) {
         return "<html><body><p>" + text + "</p></body></html>";
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }
