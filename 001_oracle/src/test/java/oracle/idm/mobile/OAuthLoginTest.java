@@ -46,7 +46,7 @@ public class OAuthLoginTest {
     }
 
     private OMMobileSecurityService oauth(String client, OAuthAuthorizationGrantType grant, Object... more) throws Exception {
-        Map<String, Object> properties = OAuthBrowser.oauth(idServer, client, more);
+        Map<String, Object> properties = idServer.oauth(client, more);
         properties.put(OMMobileSecurityService.OM_PROP_OAUTH_AUTHORIZATION_GRANT_TYPE, grant);
         return idServer.setUp(properties);
     }
@@ -107,9 +107,7 @@ public class OAuthLoginTest {
         idServer = new StandIn();
         OMMobileSecurityService mss = oauth("bta-mobile", OAuthAuthorizationGrantType.RESOURCE_OWNER);
         View view = mss.authenticate();
-        StandIn.type(view, R.id.username, "alice");
-        StandIn.type(view, R.id.password, "alice-pass");
-        StandIn.click(view, R.id.login);
+        StandIn.signIn(view, "alice", "alice-pass");
         OMAuthenticationContext context = idServer.loggedIn();
         assertEquals("alice", context.getUserName());
         assertEquals(1, context.getOAuthTokenList().size());

@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import oracle.idm.mobile.OMMobileSecurityService.AuthServerType;
 import oracle.idm.mobile.callback.OMMobileServiceCallback;
@@ -63,27 +62,41 @@ final class StandIn implements AutoCloseable, OMMobileServiceCallback {
 
     /** @return the properties of the stand-in's REST application */
     Map<String, Object> rest(Object... more) {
-        return properties(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.OAMMS,
+        Map<String, Object> map = properties(OMMobileSecurityService.OM_PROP_APPNAME, "BTA",
+                OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.OAMMS,
                 OMMobileSecurityService.OM_PROP_OAMMS_URL, server.getBaseUrl(),
-                OMMobileSecurityService.OM_PROP_OAMMS_SERVICE_DOMAIN, "Default", more);
+                OMMobileSecurityService.OM_PROP_OAMMS_SERVICE_DOMAIN, "Default");
+        map.putAll(properties(more));
+        return map;
     }
 
     /** @return the properties of the stand-in's HTTP Basic login URL */
     Map<String, Object> basic(Object... more) {
-        return properties(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.HTTPBasicAuth,
+        Map<String, Object> map = properties(OMMobileSecurityService.OM_PROP_APPNAME, "BTA",
+                OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.HTTPBasicAuth,
                 OMMobileSecurityService.OM_PROP_LOGIN_URL, url("/basic/login"),
-                OMMobileSecurityService.OM_PROP_LOGOUT_URL, url("/basic/logout"), more);
+                OMMobileSecurityService.OM_PROP_LOGOUT_URL, url("/basic/logout"));
+        map.putAll(properties(more));
+        return map;
     }
 
-    private static Map<String, Object> properties(String k1, Object v1, String k2, Object v2, String k3, Object v3,
-            Object[] more) {
+    /** @return the properties of an OAuth 2.0 client of the stand-in */
+    Map<String, Object> oauth(String client, Object... more) {
+        Map<String, Object> map = properties(OMMobileSecurityService.OM_PROP_APPNAME, "BTA",
+                OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.OAuth20,
+                OMMobileSecurityService.OM_PROP_OAUTH_CLIENT_ID, client,
+                OMMobileSecurityService.OM_PROP_OAUTH_AUTHORIZATION_ENDPOINT, url("/oauth2/authorize"),
+                OMMobileSecurityService.OM_PROP_OAUTH_TOKEN_ENDPOINT, url("/oauth2/token"),
+                OMMobileSecurityService.OM_PROP_OAUTH_REDIRECT_ENDPOINT, "bta://oauth/callback");
+        map.putAll(properties(more));
+        return map;
+    }
+
+    /** @return a map of the keys and values */
+    static Map<String, Object> properties(Object... keysAndValues) {
         Map<String, Object> map = new HashMap<String, Object>();
-        map.put(OMMobileSecurityService.OM_PROP_APPNAME, "BTA");
-        map.put(k1, v1);
-        map.put(k2, v2);
-        map.put(k3, v3);
-        for (int i = 0; i < more.length; i += 2) {
-            map.put((String) more[i], more[i + 1]);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         return map;
     }
@@ -102,18 +115,11 @@ final class StandIn implements AutoCloseable, OMMobileServiceCallback {
 
     /** @return the next answer, which must be of that kind; the main looper runs meanwhile */
     Answer next(String kind) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Answer answer = answers.poll(10, TimeUnit.MILLISECONDS);
-            if (answer != null) {
-                if (!answer.kind.equals(kind)) {
-                    throw new AssertionError("expected " + kind + " but got " + answer.kind + ": " + answer.exception);
-                }
-                return answer;
-            }
+        Answer answer = await(answers::poll);
+        if (!answer.kind.equals(kind)) {
+            throw new AssertionError("expected " + kind + " but got " + answer.kind + ": " + answer.exception);
         }
-        throw new AssertionError("no " + kind + " answer");
+        return answer;
     }
 
     /** @return an answer that came and is not taken yet, or null */
@@ -153,13 +159,7 @@ final class StandIn implements AutoCloseable, OMMobileServiceCallback {
 
     /** @return the view's child of that id, once the main looper has put it there */
     static View find(View view, int id) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (view.findViewById(id) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no view " + id, view.findViewById(id));
-        return view.findViewById(id);
+        return await(() -> view.findViewById(id));
     }
 
     /** Types the text into the view's field of that id. */
@@ -170,6 +170,13 @@ final class StandIn implements AutoCloseable, OMMobileServiceCallback {
     /** Clicks the view's button of that id. */
     static void click(View view, int id) throws InterruptedException {
         find(view, id).performClick();
+    }
+
+    /** Signs the user in on the login view. */
+    static void signIn(View view, String user, String password) throws InterruptedException {
+        type(view, R.id.username, user);
+        type(view, R.id.password, password);
+        click(view, R.id.login);
     }
 
     @Override
