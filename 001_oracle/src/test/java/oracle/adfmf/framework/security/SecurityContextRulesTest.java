@@ -41,10 +41,18 @@ public class SecurityContextRulesTest {
     @Test
     public void aContextNeedsAConfigurationAndItsServiceBeforeALogin() throws Exception {
         feature = new Feature();
-        assertAdfException("ADF-MF-12918", () -> new IdmSecurityContext(Feature.FID, Feature.KEY, null));
+        assertAdfException("The security configuration is missing or empty.",
+                           () -> new IdmSecurityContext(Feature.FID, Feature.KEY, null));
         IdmSecurityContext unknown = new IdmSecurityContext(Feature.FID, "UNKNOWN", feature.configure(""));
         unknown.startAuthenticationProcess(feature.fragment);
         assertNull(unknown.getOmMobileSecurityService());
+        assertAdfException("No login URL has been imported for the credential store key UNKNOWN.", () -> {
+            try {
+                MobileSecurityServiceProvider.getMobileSecurityService(unknown);
+            } catch (Exception e) {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+            }
+        });
         assertAdfException("ommss is null", () -> unknown.login(FeatureLoginTest.credentials("alice", "alice-pass")));
 
         RawIdmSecurityContext raw = new RawIdmSecurityContext(Feature.FID, Feature.KEY, feature.configure(""));
