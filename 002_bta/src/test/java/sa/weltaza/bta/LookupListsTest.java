@@ -51,6 +51,27 @@ public class LookupListsTest extends StartedApp {
     }
 
     @Test
+    public void rowsTheServicesSaveAndReadRemotelyJoinTheListsOfTheirProjectAndOrganization() throws Exception {
+        BudgetItems item = new BudgetItems();
+        item.setTaskId(72);
+        item.setTaskNumber("T-72");
+        item.setProjectId(7);
+        bean(BudgetItemsService.class).saveBudgetItems(item);
+        BudgetReferences reference = new BudgetReferences();
+        reference.setProjectId(10);
+        reference.setProjectNumber("P-10");
+        reference.setExpenditureOrgId(3);
+        bean(BudgetReferencesService.class).saveBudgetReferences(reference);
+        sql("DELETE FROM BUDGET_ITEMS");
+        sql("DELETE FROM BUDGET_REFERENCES");
+
+        bean(BudgetItemsService.class).findAllBudgetItemsRemote();
+        bean(BudgetReferencesService.class).findAllBudgetReferencesRemote();
+        assertEquals(List.of("T-72"), tasks(bean(BudgetItemsService.class).getDisplayableBudgetItemsData()));
+        assertEquals(List.of("P-10"), projects(bean(BudgetReferencesService.class).getDisplayableBudgetReferencesData()));
+    }
+
+    @Test
     public void noSelectedProjectListsNoItems() {
         AdfmfJavaUtilities.setELValue("#{pageFlowScope.selectedRefId}", null);
         assertEquals(List.of(), tasks(bean(BudgetItemsService.class).getDisplayableBudgetItemsData()));

@@ -9,6 +9,7 @@ public class BudgetItems extends Entity {
     private Integer taskId;
     private String taskNumber;
     private String taskName;
+    private Integer projectId;
 
     public BudgetItems() {
         super();
@@ -36,5 +37,13 @@ public class BudgetItems extends Entity {
 
     public void setTaskName(String taskName) {
         this.taskName = taskName;
+    }
+
+    public Integer getProjectId() {
+        return projectId;
+    }
+
+    public void setProjectId(Integer projectId) {
+        this.projectId = projectId;
     }
 }

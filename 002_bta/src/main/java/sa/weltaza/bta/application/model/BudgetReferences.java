@@ -9,6 +9,7 @@ public class BudgetReferences extends Entity {
     private Integer projectId;
     private String projectNumber;
     private String projectName;
+    private Integer expenditureOrgId;
 
     public BudgetReferences() {
         super();
@@ -36,5 +37,13 @@ public class BudgetReferences extends Entity {
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
+    }
+
+    public Integer getExpenditureOrgId() {
+        return expenditureOrgId;
+    }
+
+    public void setExpenditureOrgId(Integer expenditureOrgId) {
+        this.expenditureOrgId = expenditureOrgId;
     }
 }
