@@ -105,16 +105,20 @@ public class TripRequestsTest extends StartedApp {
     }
 
     @Test
-    public void aFailedSynchronizationListsTheRequests() {
+    public void aFailedSynchronizationListsEachRequestOnce() {
         BtaRequestsService service = bean(BtaRequestsService.class);
         network(null);
-        service.saveBtaRequests(trip("DOMESTIC", day(1, 9), day(2, 9)));
+        for (int i = 0; i < 2; i++) {
+            BtaRequests request = trip("DOMESTIC", day(1, 9), day(2, 9));
+            service.addBtaRequests(0, request);
+            service.saveBtaRequests(request);
+        }
         network(NetworkInfo.State.CONNECTED);
         backend.stop();
         service.synchronize(false);
 
-        assertTrue(alerts().contains("Sync Operation Failed For These Reasons: \r\n" +
-                                     "- BTA # null : BTA request was sent to Tamino.\r\n"));
+        String failed = "- BTA # null : BTA request was sent to Tamino.\r\n";
+        assertTrue(alerts().contains("Sync Operation Failed For These Reasons: \r\n" + failed + failed));
     }
 
     private static BtaRequests trip(String destinationType, Date departure, Date returning) {

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import oracle.adfmf.Application;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
@@ -37,7 +38,8 @@ import org.json.JSONObject;
  * are the entity's properties (REQUEST_ID: requestId; dates as milliseconds) and whose primary key
  * is the entity's key. Writes and removals go on to the backend (the connection named by the
  * setting persistence.connection) as PUT or DELETE /listName/key, the entity as JSON; while the
- * device is offline or the backend fails they wait as pending changes, which synchronize replays.
+ * device is offline or the backend fails they wait as pending changes (one per entity: the latest),
+ * which synchronize replays.
  * Remote reads are GET /listName and /listName/key.
  */
 public abstract class EntityCRUDService<E extends Entity> {
@@ -208,9 +210,12 @@ public abstract class EntityCRUDService<E extends Entity> {
         });
     }
 
+    @SuppressWarnings("unchecked")
     private void keepPending(DataSynchAction action, RuntimeException e) {
         action.setLastSynchError(e.getMessage());
+        Object key = key((E) action.getEntity());
         synchronized (pendingActions) {
+            pendingActions.removeIf(pending -> Objects.equals(key, key((E) pending.getEntity())));
             pendingActions.add(action);
         }
     }
