@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
+
 /**
  * Stand-in for the app framework's application object (host): the app module, the container, the
  * app's settings and the feature's active security context.
@@ -47,12 +49,15 @@ public class Application {
 
     /**
      * What the host reads of the feature's security context (#{securityContext.userName}, the app
-     * logout). The framework's security layer registers the active security context here.
+     * logout, its login again after a logout). The framework's security layer registers the active
+     * security context here.
      */
     public interface ActiveSecurityContext {
         String getUserName();
 
         boolean logout();
+
+        void startAuthenticationProcess(AdfPhoneGapFragment fragment);
     }
 
     public ActiveSecurityContext getActiveSecurityContext() {

@@ -52,7 +52,7 @@ public class ReportsAndSettingsTest extends StartedApp {
     }
 
     @Test
-    public void aSmallScreenGetsSmallFontsAndLogoutLogsTheUserOut() throws Exception {
+    public void aSmallScreenGetsSmallFontsAndLogoutLetsAnotherUserSignIn() throws Exception {
         signIn("alice", "alice-pass");
         UISettings settings = bean(UISettings.class);
         assertEquals("small", settings.getAppFontSize());
@@ -63,6 +63,8 @@ public class ReportsAndSettingsTest extends StartedApp {
         logout.get();
         assertNull(AdfmfJavaUtilities.getELValue("#{securityContext.userName}"));
         until(() -> String.valueOf(shadowOf(featureWebView()).getLastEvaluatedJavascript()).contains("'logoutComplete'"));
+        signIn("bob", "bob-pass");
+        assertEquals("bob", AdfmfJavaUtilities.getELValue("#{securityContext.userName}"));
     }
 
     @Test

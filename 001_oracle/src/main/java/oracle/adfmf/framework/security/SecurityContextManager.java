@@ -4,11 +4,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adfmf.Application;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.idm.mobile.OMAuthenticationContext;
 
 /**
  * The security contexts of the app's features, by embedded credential-store key (a null key is a
- * key like any other), and the active one, whose signed-in user and logout the host reads.
+ * key like any other), and the active one, whose signed-in user, logout and login the host uses.
  */
 public class SecurityContextManager {
     private static final Map<String, SecurityContext> contexts = new HashMap<String, SecurityContext>();
@@ -41,6 +42,11 @@ public class SecurityContextManager {
             @Override
             public boolean logout() {
                 return securityContext.logout();
+            }
+
+            @Override
+            public void startAuthenticationProcess(AdfPhoneGapFragment fragment) {
+                securityContext.startAuthenticationProcess(fragment);
             }
         });
     }
