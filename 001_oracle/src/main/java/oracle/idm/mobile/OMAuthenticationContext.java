@@ -420,9 +420,15 @@ public class OMAuthenticationContext implements Serializable, Cloneable {
         return null;
     }
 
-    /** @return when the session ends, or null without a session timeout */
+    /**
+     * @return when the session ends, or null without a session timeout; the configuration's
+     *         timeout when the request carries none
+     */
     public Date getSessionExpiry() {
         int sessionDuration = authRequest == null ? 0 : authRequest.getSessionDuration();
+        if (sessionDuration <= 0) {
+            sessionDuration = asm.getMobileSecurityService().getMobileSecurityConfig().getSessionDuration();
+        }
         if (sessionDuration <= 0 || sessionStart == 0) {
             return null;
         }

@@ -68,6 +68,21 @@ public class SessionTest {
     }
 
     @Test
+    public void aFeatureLoginWithTheUsersCredentialsTimesOutAsConfigured() throws Exception {
+        feature = new Feature();
+        IdmSecurityContext context = feature.start(new IdmSecurityContext(Feature.FID, Feature.KEY,
+                                                                          feature.configure("&SessionTimeOutValue::=1")));
+        context.login(FeatureLoginTest.credentials("alice", "alice-pass"));
+        feature.notice("loginComplete");
+        assertTrue(context.isSecurityContextValid(true));
+
+        Thread.sleep(2100);
+        assertFalse(context.isSecurityContextValid(true));
+        assertTrue(context.invokeLogoutEventIfSessionTimeout());
+        feature.notice("logoutComplete");
+    }
+
+    @Test
     public void theSignedInUsersCredentialsAnswerTheLoginServersHttpAuth() throws Exception {
         feature = new Feature();
         Map<String, Object> config = feature.configure(OFFLINE + "&Realm::=Identity%20stand-in");
