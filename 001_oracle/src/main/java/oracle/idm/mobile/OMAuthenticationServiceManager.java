@@ -55,6 +55,8 @@ class OMAuthenticationServiceManager {
         final OMMobileServiceCallback callback;
         final OMAuthenticationContext context;
         boolean ended;
+        /** the request goes on with the stored auto-login credentials */
+        boolean autoLogin;
 
         Flow(OMAuthenticationRequest request, OMMobileServiceCallback callback, OMAuthenticationContext context) {
             this.request = request;
@@ -296,6 +298,8 @@ class OMAuthenticationServiceManager {
      * Starts an authentication with the SDK's views: a new context with what the views show
      * (identity domain field, remember-credentials choices, the application's web view), the
      * first service of the request, and the container that the services show their views in.
+     * When the user chose auto-login, the stored credentials go on without the login view; a
+     * failure of that login invalidates them, so that the view shows the next time.
      *
      * @param applicationId the business application an SSO agent authenticates for, or null
      */
@@ -321,7 +325,12 @@ class OMAuthenticationServiceManager {
                     choice(util.isRememberCredentialsFromStore(), request.getDefaultValueForRememberCredentials()));
             params.put("rememeberUsernamePref",
                     choice(util.isRememberUsernameFromStore(), request.getDefaultValueForRememberUsername()));
+            if (request.isAutoLoginEnabled()
+                    && util.isAutoLoginFromStore() == RememberCredentialsUtility.USER_SELECTED_CHECKBOX) {
+                util.updateParamsWithRememberedCredentials(params);
+            }
         }
+        boolean autoLogin = params.containsKey("password");
         if (request.getCustomWebView() != null) {
             params.put("customWebViewKey", request.getCustomWebView());
         }
@@ -333,6 +342,8 @@ class OMAuthenticationServiceManager {
         }
         containerView = new SDKViewFlipper(getActivity() != null ? getActivity() : getApplicationContext());
         processRequest(request, getStateTransition().getInitialState(request), callback, context);
+        // the request fails no sooner than after its first step, in the background
+        flow.autoLogin = autoLogin;
         return containerView;
     }
 
@@ -478,6 +489,9 @@ class OMAuthenticationServiceManager {
 
     private void fail(Flow current, OMMobileSecurityException e) {
         current.ended = true;
+        if (current.autoLogin) {
+            getRememberCredentialsUtil().inValidateAutoLoginCredentials();
+        }
         authAlreadySuccessful = false;
         notify(current.callback, null, e);
     }

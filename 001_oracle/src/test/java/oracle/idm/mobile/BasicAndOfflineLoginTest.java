@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Jobs 3, 4, 13, 14 and 17 against the identity-server stand-in's HTTP Basic login URL: login
  * with the login view, programmatically and through the HTML page's bridge, offline login,
- * remembered credentials, cookies and logout.
+ * remembered credentials, auto-login, cookies and logout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BasicAndOfflineLoginTest {
@@ -90,7 +90,7 @@ public class BasicAndOfflineLoginTest {
         View view = mss.authenticate();
         StandIn.type(view, R.id.username, "alice");
         StandIn.type(view, R.id.password, "alice-pass");
-        ((CheckBox) StandIn.find(view, R.id.autoLoginCB)).setChecked(true);
+        ((CheckBox) StandIn.find(view, R.id.rememberCredentialsCB)).setChecked(true);
         StandIn.click(view, R.id.login);
         idServer.loggedIn();
         mss.logout(false);
@@ -99,8 +99,32 @@ public class BasicAndOfflineLoginTest {
         View next = mss.authenticate();
         assertEquals("alice", ((EditText) StandIn.find(next, R.id.username)).getText().toString());
         assertEquals("alice-pass", ((EditText) next.findViewById(R.id.password)).getText().toString());
-        assertTrue(((CheckBox) next.findViewById(R.id.autoLoginCB)).isChecked());
-        assertFalse(((CheckBox) next.findViewById(R.id.rememberCredentialsCB)).isChecked());
+        assertTrue(((CheckBox) next.findViewById(R.id.rememberCredentialsCB)).isChecked());
+        assertFalse(((CheckBox) next.findViewById(R.id.autoLoginCB)).isChecked());
+    }
+
+    @Test
+    public void autoLoginSignsInWithTheStoredCredentialsUntilSuchALoginFails() throws Exception {
+        idServer = new StandIn();
+        OMMobileSecurityService mss = idServer.setUp(idServer.basic(OMMobileSecurityService.OM_PROP_AUTO_LOGIN_ALLOWED, true));
+        View view = mss.authenticate();
+        ((CheckBox) StandIn.find(view, R.id.autoLoginCB)).setChecked(true);
+        StandIn.signIn(view, "alice", "alice-pass");
+        idServer.loggedIn();
+        mss.logout(false);
+        idServer.next("logout");
+
+        mss.authenticate();
+        assertEquals("alice", idServer.loggedIn().getUserName());
+        mss.logout(false);
+        idServer.next("logout");
+
+        idServer.server.stop();
+        mss.authenticate();
+        idServer.failed();
+        View next = mss.authenticate();
+        assertEquals("alice", ((EditText) StandIn.find(next, R.id.username)).getText().toString());
+        assertEquals("", ((EditText) next.findViewById(R.id.password)).getText().toString());
     }
 
     @Test
