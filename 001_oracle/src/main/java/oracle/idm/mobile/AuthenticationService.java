@@ -70,8 +70,8 @@ abstract class AuthenticationService {
 
     /**
      * Collects the user name and password: those given as input (a programmatic login, or the
-     * stored ones of an auto-login) as they are, else from the login view, with the remembered credentials filled in and the user's
-     * remember choices kept.
+     * stored ones of an auto-login) as they are, else from the login view, with the remembered
+     * credentials filled in and the user's remember choices kept.
      */
     void collectCredentials(SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
             final OMInputParamCallback inputCallback) {
