@@ -56,12 +56,14 @@ class OMAuthenticationServiceManager {
         final OMAuthenticationContext context;
         boolean ended;
         /** the request goes on with the stored auto-login credentials */
-        boolean autoLogin;
+        final boolean autoLogin;
 
-        Flow(OMAuthenticationRequest request, OMMobileServiceCallback callback, OMAuthenticationContext context) {
+        Flow(OMAuthenticationRequest request, OMMobileServiceCallback callback, OMAuthenticationContext context,
+                boolean autoLogin) {
             this.request = request;
             this.callback = callback;
             this.context = context;
+            this.autoLogin = autoLogin;
         }
     }
 
@@ -341,9 +343,7 @@ class OMAuthenticationServiceManager {
             params.put("customWebChromeClientKey", request.getCustomWebChromeClient());
         }
         containerView = new SDKViewFlipper(getActivity() != null ? getActivity() : getApplicationContext());
-        processRequest(request, getStateTransition().getInitialState(request), callback, context);
-        // the request fails no sooner than after its first step, in the background
-        flow.autoLogin = autoLogin;
+        processRequest(request, getStateTransition().getInitialState(request), callback, context, autoLogin);
         return containerView;
     }
 
@@ -359,13 +359,20 @@ class OMAuthenticationServiceManager {
      */
     void processRequest(OMAuthenticationRequest request, AuthenticationService service, OMMobileServiceCallback callback,
             OMAuthenticationContext context) throws OMMobileSecurityException {
+        processRequest(request, service, callback, context, false);
+    }
+
+    /** @param autoLogin the input holds the stored auto-login credentials, which a failure invalidates */
+    private void processRequest(OMAuthenticationRequest request, AuthenticationService service,
+            OMMobileServiceCallback callback, OMAuthenticationContext context, boolean autoLogin)
+            throws OMMobileSecurityException {
         if (service == null) {
             throw new OMMobileSecurityException(OMErrorCode.NO_AUTHENTICATION_SCHEME, null, getApplicationContext());
         }
         if (containerView == null) {
             containerView = new SDKViewFlipper(getActivity() != null ? getActivity() : getApplicationContext());
         }
-        Flow started = new Flow(request, callback, context);
+        Flow started = new Flow(request, callback, context, autoLogin);
         flow = started;
         collect(started, service);
     }
