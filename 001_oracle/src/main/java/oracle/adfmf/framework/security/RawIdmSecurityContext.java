@@ -258,6 +258,9 @@ public class RawIdmSecurityContext extends SecurityContext {
                 // After a failure the service is dropped, so the next startAuthenticationProcess
                 // builds a new one. No view is added to the layout.
                 clearOmMobileSecurityService();
+                if (e instanceof OMMobileSecurityException) {
+                    throw (OMMobileSecurityException) e;
+                }
                 return;
                 
               }              
