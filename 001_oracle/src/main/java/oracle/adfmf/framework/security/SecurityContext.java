@@ -863,6 +863,10 @@ public abstract class SecurityContext implements OMMobileServiceCallback
                 // silentLoginService, so that callback takes the silent branch.
                 mss.authenticate(clearUserName, pwd, authReq, null);
                 authenticationProcessCount++;
+              } else {
+                this.silentModeLoginStatus = false;
+                this.silentLoginService = null;
+                this.silentModePending = false;
               }
             } catch (AdfException e) {
               if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
