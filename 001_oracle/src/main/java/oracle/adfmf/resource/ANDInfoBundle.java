@@ -352,7 +352,7 @@ public class ANDInfoBundle extends ListResourceBundle {
         {INFO_APP_LOGIN_SUCCESS,"Application level login succeeded."},
         {INFO_AUTH_TEST_RETURN,"User authentication test returns {0}."},
         {INFO_AUTHENTICATION_SUCCESS,"Authentication success."},
-        {INFO_FEATURE_LOGIN,"Application login initiated."},
+        {INFO_FEATURE_LOGIN,"Feature level login initiated."},
         {INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER, "Feature level login attempt for user={0}."},
         {INFO_FEATURE_LOGOUT_ATTEMPT, "Feature level logout attempt."},
         {INFO_INVALID_UN_PW, "Invalid username/password. If the problem persists, please contact your system administrator."},
