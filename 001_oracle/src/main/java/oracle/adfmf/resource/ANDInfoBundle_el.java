@@ -330,7 +330,7 @@ public class ANDInfoBundle_el extends ListResourceBundle {
             { UI_CONFIG_SERVICE_UPDATE_COULD_NOT_DOWNLOAD,
               "Δεν ήταν δυνατή η λήψη της νέας διαμόρφωσης." },
             { INFO_LOGIN_ATTEMPT,
-              "Δεν θα επιχειρηθεί σύνδεση επιπέδου εφαρμογής. Server={0} για χρήστη={1}" },
+              "Θα επιχειρηθεί σύνδεση επιπέδου εφαρμογής. Server={0} για χρήστη={1}" },
             { UI_SPRINGBOARD, "Οθόνη εκκίνησης" },
             { WARN_NO_ADFPGACTIVITY_IN_CONTEXT,
               "Δεν υπάρχει AdfPhoneGapFragment στο περιβάλλον. Χρησιμοποιήστε την τρέχουσα δραστηριότητα." },
