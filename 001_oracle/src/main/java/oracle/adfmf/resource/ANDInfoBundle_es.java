@@ -412,7 +412,7 @@ public class ANDInfoBundle_es extends ListResourceBundle {
           { INFO_APP_LOGIN_SUCCESS, "Conexi\u00f3n de nivel de aplicaci\u00f3n correcta." },
           { INFO_AUTH_TEST_RETURN, "La prueba de autenticaci\u00f3n del usuario devuelve {0}." },
           { INFO_AUTHENTICATION_SUCCESS, "Autenticaci\u00f3n correcta." },
-          { INFO_FEATURE_LOGIN, "Se ha iniciado la conexi\u00f3n de la aplicaci\u00f3n." },
+          { INFO_FEATURE_LOGIN, "Se ha iniciado la conexi\u00f3n de nivel de funci\u00f3n." },
           { INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER,
               "Intento de conexi\u00f3n de nivel de funci\u00f3n para el usuario={0}." },
           { INFO_FEATURE_LOGOUT_ATTEMPT, "Intento de desconexi\u00f3n de nivel de funci\u00f3n." },
