@@ -287,7 +287,7 @@ public class ANDInfoBundle_fr_CA extends ListResourceBundle
      "Authentification réussie."},                    
      
     {INFO_FEATURE_LOGIN,
-     "Lancement de la connexion d'application."},            
+     "Lancement de la connexion au niveau de la fonction."},            
       
     {INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER,
      "Tentative de connexion au niveau de la fonction pour l''utilisateur={0}."},   
