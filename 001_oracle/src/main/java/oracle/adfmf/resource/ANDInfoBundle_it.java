@@ -227,7 +227,7 @@ public class ANDInfoBundle_it extends ListResourceBundle {
         { "ADF-MF-40003",
           "AdfChannel[{0}]: tentativo {1} di {2} di creare il canale di base non riuscito: {3} " },
         { "ADF-MF-40039", "Caricamento di XML in corso..." }, { "ADF-MF-40027", "{0} disabilitato" },
-        { "ADF-MF-40055", "Login all'applicazione avviato." },
+        { "ADF-MF-40055", "Login a livello di funzione avviato." },
         { "ADF-MF-40043", "Attributi non riconosciuti: " },
         { "ADF-MF-40079", "Nome cookie vuoto: chiave={0} cookie={1}" },
         { "ADF-MF-40112", "Protetta" },
