@@ -245,7 +245,7 @@ public class ANDInfoBundle_no extends ListResourceBundle {
                                            "AdfChannel[{0}]: Forsøk {1} av {2} på å opprette den underliggende kanalen mislyktes: {3} " }, // 40003
                                          { ANDInfoBundle_no.INFO_LOADING_XML, "Laster XML ..." }, // 40039
                                          { ANDInfoBundle_no.INFO_DISABLED, "{0} deaktivert" }, // 40027
-                                         { "ADF-MF-40055", "Applikasjonspålogging ble startet." }, // 40055
+                                         { "ADF-MF-40055", "Pålogging på funksjonsnivå ble startet." }, // 40055
                                          { "ADF-MF-40043", "Ukjente attributter: " }, // 40043
                                          { "ADF-MF-40079",
                                            "Informasjonskapselnavnet er tomt: nøkkel = {0} informasjonskapsel = {1}" }, // 40079
