@@ -230,7 +230,7 @@ public class ANDInfoBundle_pl extends ListResourceBundle
          {INFO_APP_LOGIN_SUCCESS, "Pomy\u015blnie zalogowano na poziomie aplikacji."}, 
          {INFO_AUTH_TEST_RETURN, "Test identyfikacji u\u017cytkownika zwraca {0}."}, 
          {INFO_AUTHENTICATION_SUCCESS, "Pomy\u015blna identyfikacja."}, 
-         {INFO_FEATURE_LOGIN, "Zainicjowano logowanie do aplikacji."}, 
+         {INFO_FEATURE_LOGIN, "Zainicjowano logowanie na poziomie funkcji."}, 
          {INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER, "Pr\u00f3ba zalogowania na poziomie funkcji dla u\u017cytkownika = {0}."}, 
          {INFO_FEATURE_LOGOUT_ATTEMPT, "Pr\u00f3ba wylogowania na poziomie funkcji."}, 
          {INFO_INVALID_UN_PW, "Niepoprawna nazwa u\u017cytkownika i/lub has\u0142o. Je\u015bli problem b\u0119dzie si\u0119 powtarza\u0142, prosz\u0119 si\u0119 skontaktowa\u0107 z administratorem systemu."}, 
