@@ -352,7 +352,7 @@ public class ANDInfoBundle_sv extends ListResourceBundle
          "Autentiseringen utf\u00F6rdes."},
          
          {INFO_FEATURE_LOGIN,
-         "Applikationsinloggning initierades."},
+         "Inloggning p\u00E5 funktionsniv\u00E5 initierades."},
          
          {INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER,
          "F\u00F6rs\u00F6k till inloggning p\u00E5 funktionsniv\u00E5 f\u00F6r anv\u00E4ndare={0}."},
