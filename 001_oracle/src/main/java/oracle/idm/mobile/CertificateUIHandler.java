@@ -126,7 +126,7 @@ class CertificateUIHandler
     }
 
     /**
-     * Counts distinct common names and queries the keystore again on each call.
+     * Counts the installed aliases and queries the keystore again on each call.
      */
     int installedAliases() {
         return getAvailableCertificates().size();
@@ -194,8 +194,8 @@ class CertificateUIHandler
     }
 
     /**
-     * Entries are keyed by common name, so of two certificates sharing a name only the last one
-     * listed is kept. The map is only ever added to, so entries from earlier queries stay in it.
+     * Entries are keyed by keystore alias, so certificates sharing a common name are all kept.
+     * The map is refilled from each successful query.
      * On CertificateException the map is returned as it stands.
      */
     private HashMap<String, OMCertInfo> getAvailableCertificates() {
@@ -208,9 +208,9 @@ class CertificateUIHandler
         try {
             List<OMCertInfo> installedCertList = certService.getAllClientCertificateInfo();
             Log.i(TAG, "Querying installed Client Certificates");
+            mAvailableCertMap.clear();
             for (OMCertInfo certinfo : installedCertList) {
-                final String commonName = certinfo.getCommonName();
-                mAvailableCertMap.put(commonName, certinfo);
+                mAvailableCertMap.put(certinfo.getAlias(), certinfo);
             }
             Log.d(TAG, "Client Certificates Available : " + mAvailableCertMap.size());
         } catch (CertificateException e) {
@@ -270,6 +270,11 @@ class CertificateUIHandler
                     }
                 });
             }
+        } else if (mAdapter != null) {
+            mAdapter.aAliases.clear();
+            mAdapter.aAliases.addAll(getAvailableCertificates().keySet());
+            mAdapter.aSelectedIndex = 0;
+            mAdapter.notifyDataSetChanged();
         }
 
         return mCertListView;
@@ -318,7 +323,8 @@ class CertificateUIHandler
     }
 
     /**
-     * Positions index a list of keys copied from the map at construction.
+     * Positions index a list of keys copied from the map at construction and again at each
+     * later show of the dialog.
      */
     private class CertificateListAdapter extends BaseAdapter {
         private List<String> aAliases;
@@ -342,9 +348,8 @@ class CertificateUIHandler
 
         @Override
         public int getCount() {
-            // The count is taken from the map, while positions index the alias list copied at
-            // construction.
-            return this.aAliasMap.size();
+            // The count is taken from the alias list that positions index.
+            return this.aAliases.size();
         }
 
         @Override
@@ -375,7 +380,7 @@ class CertificateUIHandler
             // The checked state is set on every bind because recycled rows keep their old state.
             rb.setChecked(position == aSelectedIndex);
             final String certName = this.aAliases.get(position);
-            certHolder.setCertificateName(certName);
+            certHolder.setCertificateName(this.aAliasMap.get(certName).getCommonName());
             certHolder.setCertificateInfo(this.aAliasMap.get(certName));
             // The position is stored on the radio button so its listener reads the row it
             // currently shows.
