@@ -39,6 +39,9 @@ class DeviceAuthenticationService extends AuthenticationService {
             // validated all input lets move to next service
             inputCallback.sendInputParam(inputParams);
         } else {
+            if (inputParams == null) {
+                inputParams = new HashMap<String, Object>();
+            }
             // fill in remembered credentials when no username is given
             if (TextUtils.isEmpty((String) inputParams.get("username")) && mss.getMobileSecurityConfig().isAnyRCFeatureEnabled()) {
                 asm.getRememberCredentialsUtil().updateParamsWithRememberedCredentials(inputParams);
