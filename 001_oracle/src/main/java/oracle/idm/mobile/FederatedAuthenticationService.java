@@ -95,6 +95,7 @@ class FederatedAuthenticationService extends AuthenticationService {
         handler.post(new Runnable() {
             private WebView webView;
             private boolean reported;
+            private boolean confirmed;
 
             @Override
             public void run() {
@@ -111,7 +112,9 @@ class FederatedAuthenticationService extends AuthenticationService {
                             end(null);
                         } else if (startsWith(url, config.getLogoutFailureURL())) {
                             end(OMErrorCode.LOGOUT_FAILED);
-                        } else if (config.isConfirmLogoutAutomatically() && config.getConfirmLogoutButtonIds() != null) {
+                        } else if (config.isConfirmLogoutAutomatically() && config.getConfirmLogoutButtonIds() != null
+                                && (config.getLogoutSuccessURL() != null || !confirmed)) {
+                            confirmed = true;
                             for (String id : config.getConfirmLogoutButtonIds()) {
                                 view.loadUrl("javascript:(function(){var b=document.getElementById('" + id.replace("'", "\\'")
                                         + "');if(b){b.click();}})()");
