@@ -319,7 +319,7 @@ class HTMLLoginView implements OMCredentialCollector
         public void handleCancel()
         {
             Log.d(TAG + "_JI", "Cancel pressed");
-            activity.runOnUiThread(new Runnable()
+            webview.post(new Runnable()
             {
                 @Override
                 public void run()
@@ -1343,6 +1343,7 @@ class HTMLLoginView implements OMCredentialCollector
             // Set before the page loads so that the first sendParams call already sees them.
             jsInterface.setIdDomainReq(isIdDomain);
             jsInterface.setRcDevFlags(isRcUseCase);
+            jsInterface.mKBA = isKBA;
 
             //we can utilize the JavaScript interface now
             webview.addJavascriptInterface(jsInterface, "IDMAndroidJSI");
