@@ -251,7 +251,9 @@ abstract class LoginWebView implements OMCredentialCollector {
             String authType = rootX509Certificate.getPublicKey().getAlgorithm();
             Log.v(TAG, "Public Key Algo Name: " + authType);
 
-            boolean certInvalid = false;
+            boolean certInvalid = error.hasError(SslError.SSL_EXPIRED) || error.hasError(SslError.SSL_IDMISMATCH)
+                    || error.hasError(SslError.SSL_NOTYETVALID) || error.hasError(SslError.SSL_DATE_INVALID)
+                    || error.hasError(SslError.SSL_INVALID);
 
             OMCertService omCertService = new OMCertService(asm.getApplicationContext(), asm.getMobileSecurityService()
                     .getMobileSecurityConfig().getCredentialStoragePreference());
@@ -268,8 +270,9 @@ abstract class LoginWebView implements OMCredentialCollector {
                 certInvalid = true;
             }
 
-            // Any of the three exceptions counts as untrusted. A certificate that passes the local
-            // store check proceeds without a prompt.
+            // Any of the three exceptions, or an error other than an untrusted issuer, counts as
+            // invalid. A certificate with no such error that passes the local store check proceeds
+            // without a prompt.
             if (!certInvalid) {
                 handler.proceed();
             } else {
@@ -392,7 +395,7 @@ abstract class LoginWebView implements OMCredentialCollector {
 
         private void showHttpAuthDialog(final HttpAuthHandler handler, final String host, final String realm) {
             Activity activity = asm.getActivity();
-            if (activity == null) {
+            if (activity == null && weakReferenceActivity != null) {
                 // Get the activity from the weak reference
                 activity = weakReferenceActivity.get();
             }
