@@ -80,7 +80,7 @@ class OAMAuthorizationService extends AuthorizationService {
       String accessString = hostName;
       HttpHost httpHost = null;
       if (port != -1) {
-        httpHost = new HttpHost(hostName, port);
+        httpHost = new HttpHost(hostName, port, uri.getScheme());
       }
       else {
         if (uri.getScheme().equals("http")) {
@@ -91,7 +91,7 @@ class OAMAuthorizationService extends AuthorizationService {
         }
         // The port is left out of the target host here, even though the cache key above uses the
         // default.
-        httpHost = new HttpHost(hostName);
+        httpHost = new HttpHost(hostName, -1, uri.getScheme());
       }
 
       accessString += ":" + port;
@@ -124,7 +124,7 @@ class OAMAuthorizationService extends AuthorizationService {
         // Authorization Denied
 
         Header authenticateHeader = httpResponse.getFirstHeader("WWW-Authenticate");
-        String value = authenticateHeader.getValue();
+        String value = (authenticateHeader != null) ? authenticateHeader.getValue() : "";
         if (value.startsWith(OAM_AUTH)) {
           // This skips "OAM-Auth" and the one space after it (8 + 1 = 9 characters).
           value = value.substring(OAM_AUTH.length() + 1, value.length());
@@ -147,16 +147,19 @@ class OAMAuthorizationService extends AuthorizationService {
 
           URL url = omSecurityConfig.getAccessServiceURL();
 
+          // Release the existing connection before fetching the token and a new connection
+          httpResponse.getEntity().consumeContent();
+
           String jsonString = fetchAccessTokenFromServer(omApplicationProfile, omSecurityConfig, mss, authContext, requestContext, uri.toString(), url);
           existingAccessToken = parseAccessToken(jsonString);
+          if (existingAccessToken == null) {
+            throw new JSONException("No access token in token response");
+          }
           // Cache it
           mss.getAccessTokens().put(OAM_AUTHZ_ACESS_TOKEN + accessString, existingAccessToken);
 
           //Prepare the HTTP request to access
           httpRequest.setHeader(AUTHORIZATION, OAM_AUTH + " " + existingAccessToken);
-
-          // Release the existing connection and fetch a new connection
-          httpResponse.getEntity().consumeContent();
 
           httpResponse = (httpRequest instanceof HttpPost) ? httpclientInUse.execute((HttpUriRequest) httpRequest) : httpclientInUse.execute(httpHost, httpRequest);
         }
