@@ -329,7 +329,7 @@ class OAuthAuthenticationService extends AuthenticationService {
         params.put(FRONT_CHANNEL_RESPONSE, all);
         String state = (String) params.get(OAuthResponseParameters.STATE.getValue());
         OAuthConnectionsUtil util = asm.getOAuthConnUtil();
-        if (state != null && util != null && !state.equals(util.getOAuthState())) {
+        if (util != null && util.getOAuthState() != null && !util.getOAuthState().equals(state)) {
             throw new OMMobileSecurityException(OMErrorCode.OAUTH_STATE_INVALID, null, asm.getApplicationContext());
         }
     }
