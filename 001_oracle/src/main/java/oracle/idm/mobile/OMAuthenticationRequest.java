@@ -91,6 +91,7 @@ public class OMAuthenticationRequest implements Serializable {
             this.authenticationURL = authenticationURL == null ? null : new URL(authenticationURL);
         } catch (MalformedURLException e) {
             Log.e(OMAuthenticationRequest.class.getName(), "Invalid authentication URL " + authenticationURL, e);
+            throw new IllegalArgumentException("Invalid authentication URL " + authenticationURL, e);
         }
     }
 
