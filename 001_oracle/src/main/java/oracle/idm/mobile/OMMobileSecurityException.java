@@ -25,7 +25,7 @@ public class OMMobileSecurityException extends Exception {
 	 * message.
 	 */
 	public OMMobileSecurityException(OMErrorCode errorCode, String extra, Context context, Throwable cause) {
-		super(cause.getLocalizedMessage());
+		super(cause.getLocalizedMessage(), cause);
 		this.errorCode = errorCode.getErrorCode();
 		this.message = errorCode.getErrorMessage(context, extra);
 	}
@@ -106,6 +106,6 @@ public class OMMobileSecurityException extends Exception {
 	public Object clone(){
 		// The copy is built from getErrorCode, so an unset code becomes the internal error code.
 		// The cause is not carried over.
-		return new OMMobileSecurityException(getErrorCode(), getMessage(), getStatus());
+		return new OMMobileSecurityException(getErrorCode(), message, getStatus());
 	}
 }
