@@ -40,6 +40,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
@@ -1954,14 +1955,13 @@ public class OMMobileSecurityService {
 	 * the authentication parameters such as LoginHtmlViewURL, KBA Url, connectivity mode, 
 	 * logout timeout value, and identityDomain value (for some auth schemes). 
 	 * If this is specified, these values will override the configured ones.
-	 * @return View, or null if no request is given
+	 * @return View
 	 * @throws OMMobileSecurityException
 	 */
 	public View authenticate(OMAuthenticationRequest authRequestNew) throws OMMobileSecurityException {
 		// No request given: fall back to the default authentication
 		if(authRequestNew == null) {
-			authenticate();
-			return null;
+			return authenticate();
 		}
 
 		removeSessionCookies();
@@ -2092,7 +2092,8 @@ public class OMMobileSecurityService {
 		} else {
 			// Apply the configured server settings to the given request
 			authRequestNew.setAuthenticationScheme(authnScheme);
-			authRequestNew.setAuthenticationURL(authURL.toString());
+			if(authURL != null)
+				authRequestNew.setAuthenticationURL(authURL.toString());
 			authRequestNew.setIdleTime(mobileSecurityConfig.getIdleTime());
 
 			if(authRequestNew.getConnectivityMode() == null) {
@@ -2378,7 +2379,7 @@ public class OMMobileSecurityService {
 		StringTokenizer tokens = new StringTokenizer(cookie, ";");
 		while (tokens.hasMoreTokens()) {
 			String token = tokens.nextToken().trim();
-			if (token.startsWith(cookieName)) {
+			if (token.startsWith(cookieName + "=")) {
 				return token.substring(token.indexOf('=') + 1, token.length());
 			}
 		}
@@ -2552,7 +2553,7 @@ public class OMMobileSecurityService {
 		cookieValueMutable += "path="+cookiePath+";";
 
 		if(expiry != null) {
-			SimpleDateFormat sdf = new SimpleDateFormat("EEE',' dd MMM yyyy HH:mm:ss zzz");
+			SimpleDateFormat sdf = new SimpleDateFormat("EEE',' dd MMM yyyy HH:mm:ss zzz", Locale.US);
 			sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
 			String formattedDate =  sdf.format(expiry);
 			cookieValueMutable += "expires="+formattedDate+";";
@@ -3077,6 +3078,8 @@ public class OMMobileSecurityService {
 			}
 			resetAlertDialog();
 		}
+		if (getAlertDialog() == null)
+			throw new OMMobileSecurityException(OMErrorCode.ACTIVITY_IS_NULL, null, this.context);
 		LayoutInflater inflater = getAlertDialog().getLayoutInflater();
 		View sslWarningView = inflater.inflate(R.layout.oamms_sslwarning, null);
 
