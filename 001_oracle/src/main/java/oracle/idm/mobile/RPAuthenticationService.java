@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -47,7 +48,7 @@ class RPAuthenticationService extends AuthenticationService {
 		}
 
 		// If we invoke from an external app, with urlscheme as a parameter.
-		else if (inputParams
+		else if (inputParams != null && inputParams
 				.containsKey("OICMobileAssertionResponseUrl")) {
 			try {
 				parseUrlSchemeResponse(inputParams);
@@ -57,6 +58,9 @@ class RPAuthenticationService extends AuthenticationService {
 			}
 			ipcb.sendInputParam(inputParams);
 		} else {
+			if (inputParams == null) {
+				inputParams = new HashMap<String, Object>();
+			}
 
 			final OMMobileSecurityConfiguration config = mss
 					.getMobileSecurityConfig();
