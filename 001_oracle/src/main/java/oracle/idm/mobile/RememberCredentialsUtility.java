@@ -235,8 +235,14 @@ class RememberCredentialsUtility {
 				// The password is kept only for auto login or remember credentials.
 				if (autoLoginUser || rememberCredentialsUser) {
 					if (password != null && password.length() != 0) {
-						credentials.setUserPassword(encryptText((String) inputParams
-								.get("password")));
+						String encryptedPassword = encryptText((String) inputParams
+								.get("password"));
+						if (TextUtils.isEmpty(encryptedPassword)) {
+							Log.e(className,
+									"Password could not be encrypted, so the stored credentials are not updated");
+							return;
+						}
+						credentials.setUserPassword(encryptedPassword);
 					}
 				}
 			}
