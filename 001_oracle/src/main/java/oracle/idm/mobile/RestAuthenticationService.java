@@ -140,7 +140,7 @@ class RestAuthenticationService extends AuthenticationService {
         if (authContext.getAuthenticationProvider() == OMAuthenticationContext.AuthenticationProvider.OAUTH20) {
             return true;
         }
-        boolean isValid = true;
+        boolean isValid = false;
         if (tokens != null && !tokens.isEmpty() && tokens.containsKey("USERTOKEN")) {
             OMToken userToken = (OMToken) tokens.get("USERTOKEN");
 
@@ -151,6 +151,7 @@ class RestAuthenticationService extends AuthenticationService {
                         (currentTime.after(userTokenExpiry) || currentTime.equals(userTokenExpiry))) {
                     return false;
                 }
+                isValid = true;
                 if (validateToken) {
                     isValid = verfiyUserToken(authContext, userToken.getValue());
                 }
