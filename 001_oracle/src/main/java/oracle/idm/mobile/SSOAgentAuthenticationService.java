@@ -44,6 +44,9 @@ class SSOAgentAuthenticationService extends AuthenticationService {
 				//Fetch the all the SSO profiles from Configuration
 				OMMobileSecurityConfiguration mss = this.mss.getMobileSecurityConfig();
 				String appId = (String) authenticationContext.getInputParams().get("applicationId");
+				if (appId == null) {
+					throw new OMMobileSecurityException(OMErrorCode.APP_SIGNATURE_INVALID, null, activity);
+				}
 
 				if (appId != null) {
 					String validAppSignature = null;
