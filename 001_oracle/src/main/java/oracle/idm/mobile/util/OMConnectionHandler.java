@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HandshakeCompletedEvent;
 import javax.net.ssl.HandshakeCompletedListener;
@@ -510,6 +511,9 @@ public class OMConnectionHandler {
 		} catch (URISyntaxException e) {
 
 			throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
+		} finally {
+			httpClient.removeRequestInterceptorByClass(BasicAuthHttpInterceptor.class);
+			httpClient.removeResponseInterceptorByClass(BasicAuthHttpInterceptor.class);
 		}
 	}
 
@@ -581,6 +585,11 @@ public class OMConnectionHandler {
 			if ((httpResponse.getStatusLine().getStatusCode() == 200) || (httpResponse.getStatusLine().getStatusCode() == 204)) {
 				isDeleted = true;
 			}
+			// consume the entity so the connection is released
+			HttpEntity entity = httpResponse.getEntity();
+			if (entity != null) {
+				entity.consumeContent();
+			}
 
 		} catch (IllegalArgumentException e) {
 
@@ -589,6 +598,9 @@ public class OMConnectionHandler {
 
 			throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
 		} catch (UnsupportedEncodingException e) {
+
+			throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
+		} catch (IOException e) {
 
 			throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
 		}
@@ -630,6 +642,10 @@ public class OMConnectionHandler {
 
 	public void reinitializeHttpClient() {
 
+		if (httpClient != null) {
+			// callers may still hold the old client, so only its idle connections are closed
+			httpClient.getConnectionManager().closeIdleConnections(0, TimeUnit.MILLISECONDS);
+		}
 		httpClient = null;
 		getHttpClient();
 	}
@@ -888,6 +904,8 @@ public class OMConnectionHandler {
 			SSLSocket sslSocket = (SSLSocket) sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
 			sslSocket.setEnabledProtocols(updateProtcols(sslSocket.getEnabledProtocols()));
 			sslSocket.setEnabledCipherSuites(updateCipherSuites(sslSocket.getEnabledCipherSuites()));
+			sslSocket.startHandshake();
+			getHostnameVerifier().verify(host, sslSocket);
 			return sslSocket;
 		}
 
@@ -1199,7 +1217,11 @@ public class OMConnectionHandler {
 							if (statusMsg == null || statusMsg.length() == 0) {
 								omStatus = OMResultStatus.DENIED;
 							} else {
-								omStatus = OMResultStatus.valueOf(statusMsg);
+								try {
+									omStatus = OMResultStatus.valueOf(statusMsg);
+								} catch (IllegalArgumentException e) {
+									omStatus = OMResultStatus.DENIED;
+								}
 							}
 							throw new OMMobileSecurityException(errorCode, errorMessage, omStatus);
 						}
