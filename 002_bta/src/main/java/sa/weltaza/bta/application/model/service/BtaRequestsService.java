@@ -155,7 +155,8 @@ public class BtaRequestsService extends EntityCRUDService<BtaRequests> {
         findAllBtaRequests();
         // The match on "INTERNATIONAL" ignores case. The agenda note shows only when the trip
         // spans more than three whole days.
-        if (btaRequests.getDestinationType().equalsIgnoreCase("INTERNATIONAL") &&
+        if ("INTERNATIONAL".equalsIgnoreCase(btaRequests.getDestinationType()) &&
+            btaRequests.getDepartureDate() != null && btaRequests.getReturnDate() != null &&
             differenceMoreThanThreeDays(btaRequests.getDepartureDate(), btaRequests.getReturnDate())) {
             AdfmfContainerUtilities.invokeContainerJavaScriptFunction(AdfmfJavaUtilities.getFeatureId(),
                                                                       "navigator.notification.alert",
