@@ -52,6 +52,8 @@ public class BudgetItemsService extends EntityCRUDService<BudgetItems> {
 
 
     public void fillDisplayableBudgetItemsData(String destinationType, String searchValue) {
+        Connection conn = null;
+        PreparedStatement stmt = null;
         try {
             String docRoot = 
                 AdfmfJavaUtilities.getDirectoryPathRoot(1);
@@ -62,7 +64,7 @@ public class BudgetItemsService extends EntityCRUDService<BudgetItems> {
             if (!dbFile.exists())
                 return;
 
-            Connection conn = 
+            conn = 
                 new JDBCDataSource("jdbc:sqlite:" + docRoot + "/BTAMobileApp.db").getConnection();
             conn.setAutoCommit(false);
 
@@ -82,7 +84,7 @@ public class BudgetItemsService extends EntityCRUDService<BudgetItems> {
                 sql = 
 "SELECT TASK_ID, TASK_NUMBER, TASK_NAME FROM BUDGET_ITEMS WHERE PROJECT_ID=?;";
 
-            PreparedStatement stmt = conn.prepareStatement(sql);
+            stmt = conn.prepareStatement(sql);
             // The destinationType parameter is bound to PROJECT_ID.
             stmt.setString(1, destinationType);
             if (hasSearchValue)
@@ -101,6 +103,18 @@ public class BudgetItemsService extends EntityCRUDService<BudgetItems> {
             conn.close();
             System.out.println(displayableBudgetItemsData.size());
         } catch (Exception e) {
+            Utility.ApplicationLogger.severe("BudgetItems query failed: " + e.getMessage());
+        } finally {
+            try {
+                if (stmt != null)
+                    stmt.close();
+            } catch (Exception e) {
+            }
+            try {
+                if (conn != null)
+                    conn.close();
+            } catch (Exception e) {
+            }
         }
     }
     
