@@ -53,6 +53,8 @@ public class BudgetReferencesService extends EntityCRUDService<BudgetReferences>
 
 
     public void fillDisplayableBudgetReferencesData(String destinationType, String searchValue) {
+        Connection conn = null;
+        PreparedStatement stmt = null;
         try {
             String docRoot = 
                 AdfmfJavaUtilities.getDirectoryPathRoot(1);
@@ -63,7 +65,7 @@ public class BudgetReferencesService extends EntityCRUDService<BudgetReferences>
             if (!dbFile.exists())
                 return;
 
-            Connection conn = 
+            conn = 
                 new JDBCDataSource("jdbc:sqlite:" + docRoot + "/BTAMobileApp.db").getConnection();
             conn.setAutoCommit(false);
 
@@ -83,7 +85,7 @@ public class BudgetReferencesService extends EntityCRUDService<BudgetReferences>
                 sql = 
 "SELECT PROJECT_ID, PROJECT_NUMBER, PROJECT_NAME FROM BUDGET_REFERENCES WHERE EXPENDITURE_ORG_ID=?;";
 
-            PreparedStatement stmt = conn.prepareStatement(sql);
+            stmt = conn.prepareStatement(sql);
             // The destinationType parameter is bound to EXPENDITURE_ORG_ID.
             stmt.setString(1, destinationType);
             if (hasSearchValue)
@@ -102,6 +104,10 @@ public class BudgetReferencesService extends EntityCRUDService<BudgetReferences>
             conn.close();
             System.out.println(displayableBudgetReferencesData.size());
         } catch (Exception e) {
+            Utility.ApplicationLogger.severe("BudgetReferences query failed: " + e);
+        } finally {
+            try { if (stmt != null) stmt.close(); } catch (Exception e) { }
+            try { if (conn != null) conn.close(); } catch (Exception e) { }
         }
     }
 
