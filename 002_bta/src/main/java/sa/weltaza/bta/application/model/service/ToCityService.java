@@ -57,6 +57,8 @@ public class ToCityService extends EntityCRUDService<ToCity> {
      * whatever rows were added before the failure.
      */
     public void fillDisplayableToCityData(String destinationType, String searchValue) {
+        Connection conn = null;
+        PreparedStatement stmt = null;
         try {
             // Path where the DB is located
             String docRoot = AdfmfJavaUtilities.getDirectoryPathRoot(1);
@@ -71,7 +73,7 @@ public class ToCityService extends EntityCRUDService<ToCity> {
             // This repeats the path from dbName, so the two must change together.
             JDBCDataSource ds = new JDBCDataSource("jdbc:sqlite:"+docRoot+"/BTAMobileApp.db");
             //Create connection
-            Connection conn = ds.getConnection();
+            conn = ds.getConnection();
             conn.setAutoCommit(false);
 
             // The list is created only after the file check. A query with no matching rows leaves
@@ -91,7 +93,7 @@ public class ToCityService extends EntityCRUDService<ToCity> {
                 sql = "SELECT LOOKUP_CODE, MEANING, CITY_TYPE FROM TO_CITY WHERE CITY_TYPE=?"+" AND UPPER(MEANING) LIKE UPPER(?);";
             }
 
-            PreparedStatement stmt = conn.prepareStatement(sql);
+            stmt = conn.prepareStatement(sql);
             // A null destinationType makes CITY_TYPE=? match no rows.
             stmt.setString(1, destinationType);
             if (hasSearchValue) {
@@ -114,6 +116,14 @@ public class ToCityService extends EntityCRUDService<ToCity> {
             System.out.println(displayableToCityData.size());            
             
         } catch (Exception e) {
+            Utility.ApplicationLogger.severe("Failed to load ToCity data: " + e);
+        } finally {
+            if (stmt != null) {
+                try { stmt.close(); } catch (Exception ce) { }
+            }
+            if (conn != null) {
+                try { conn.close(); } catch (Exception ce) { }
+            }
         }
     }
     
