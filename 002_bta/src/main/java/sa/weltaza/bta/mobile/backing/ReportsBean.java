@@ -10,6 +10,8 @@ import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.util.GenericType;
 import oracle.maf.api.cdm.persistence.manager.RestJSONPersistenceManager;
 
+import org.json.JSONObject;
+
 public class ReportsBean {
   public ReportsBean() {
   }
@@ -41,7 +43,7 @@ public class ReportsBean {
           String resourcePath = "/BtaReports";
           String httpMethod = "POST";
           // The quoted values are placeholders. Each replace below swaps every occurrence for the
-          // real value, so username, requestId and userEmail must be non-null.
+          // real value as a JSON string, so username, requestId and userEmail must be non-null.
           String postBody =   "{\n" +
               "    \"name\" : \"doReportPrinting\" ,\n" +
               "    \"parameters\" :\n" +
@@ -55,9 +57,9 @@ public class ReportsBean {
               "    \n" +
               "}";
           // json message body to be sent with the request
-          postBody = postBody.replace("sampleuser" , username );
-          postBody = postBody.replace("a97b6e80-fda1-44c1-acef-12c41bb415f0" , requestId );
-          postBody = postBody.replace("someone@company.example" , userEmail );
+          postBody = postBody.replace("\"sampleuser\"" , JSONObject.quote(username) );
+          postBody = postBody.replace("\"a97b6e80-fda1-44c1-acef-12c41bb415f0\"" , JSONObject.quote(requestId) );
+          postBody = postBody.replace("\"someone@company.example\"" , JSONObject.quote(userEmail) );
           Map<String, String> headerParamMap =
               new HashMap<String, String>();
           // This media type makes the backend run the body as the named ADF action instead of
