@@ -50,6 +50,22 @@ public class SessionTest {
     }
 
     @Test
+    public void aSilentLoginWithNoStoredUserNameFailsWithoutWaiting() throws Exception {
+        feature = new Feature();
+        IdmSecurityContext context = feature.start(new IdmSecurityContext(Feature.FID, Feature.KEY, feature.configure(OFFLINE)));
+        context.login(FeatureLoginTest.credentials("alice", "alice-pass"));
+        feature.notice("loginComplete");
+        Feature.inBackground(context::logout);
+        feature.notice("logoutComplete");
+        feature.server.stop();
+        context.login(FeatureLoginTest.credentials("alice", "alice-pass"));
+        feature.notice("\"alice\",\"LOCAL\",false]");
+
+        CredentialStoreUtil.clearAllCredentials(Feature.KEY);
+        assertFalse(Feature.inBackground(context::loginSilentlySynchronous));
+    }
+
+    @Test
     public void aSessionThatTimedOutIsLoggedOut() throws Exception {
         feature = new Feature();
         RawIdmSecurityContext context = feature.start(new RawIdmSecurityContext(Feature.FID, Feature.KEY,
