@@ -333,7 +333,7 @@ public class ANDInfoBundle_ar extends ListResourceBundle
 { INFO_AUTHENTICATION_FEATURE_LEVEL_ATTEMPT, "محاولة الدخول على مستوى السمة للمستخدم: {0}"},
 { INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER, "محاولة الدخول على مستوى السمة للمستخدم={0}."},
 { INFO_FEATURE_LOGOUT_ATTEMPT, "محاولة الخروج على مستوى السمة."},
-{ INFO_FEATURE_LOGIN, "تم بدء الدخول للتطبيق."},
+{ INFO_FEATURE_LOGIN, "تم بدء الدخول على مستوى السمة."},
 { INFO_GENERIC, "{0}"},
 { INFO_SHOW_FEATURE_FAIL, "فشل إظهار السمة"},
 { INFO_DELETE_COOKIES, "تم حذف ملف تعريف ارتباط لعنوان URL={0} ملف تعريف الارتباط={1}"},
