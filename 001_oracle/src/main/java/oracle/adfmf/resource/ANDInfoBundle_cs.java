@@ -87,10 +87,6 @@ public class ANDInfoBundle_cs extends ListResourceBundle
   public final static String INFO_ACS_INVOKE_WITH_PAYLOAD = "ADF-MF-40048";
   public final static String INFO_ACS_RETURNS_ROLES_PRIV = "ADF-MF-40049";
   public final static String INFO_ACS_RETURNS_UO = "ADF-MF-40050";
-  /**
-   * INFO_APP_LOGIN and INFO_FEATURE_LOGIN map to the same Czech text under different ids. A log
-   * reader tells them apart only by the id.
-   */
   public final static String INFO_APP_LOGIN = "ADF-MF-40051";
   public final static String INFO_APP_LOGIN_SUCCESS = "ADF-MF-40052";
   public final static String INFO_AUTH_TEST_RETURN = "ADF-MF-40053";
@@ -253,7 +249,7 @@ public class ANDInfoBundle_cs extends ListResourceBundle
       { INFO_APP_LOGIN_SUCCESS, "P\u0159ihl\u00e1\u0161en\u00ed \u00farovn\u011b aplikace prob\u011bhlo \u00fasp\u011b\u0161n\u011b." }, //$NON-NLS-1$
       { INFO_AUTH_TEST_RETURN, "Test ov\u011b\u0159en\u00ed u\u017eivatele vrac\u00ed {0}." }, //$NON-NLS-1$
       { INFO_AUTHENTICATION_SUCCESS, "Ov\u011b\u0159ov\u00e1n\u00ed prob\u011bhlo \u00fasp\u011b\u0161n\u011b." }, //$NON-NLS-1$
-      { INFO_FEATURE_LOGIN, "P\u0159ihl\u00e1\u0161en\u00ed do aplikace bylo spu\u0161t\u011bno." }, //$NON-NLS-1$
+      { INFO_FEATURE_LOGIN, "P\u0159ihl\u00e1\u0161en\u00ed na \u00farovni vlastnosti bylo spu\u0161t\u011bno." }, //$NON-NLS-1$
       { INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER, "Pokus o p\u0159ihl\u00e1\u0161en\u00ed na \u00farovni vlastnosti pro u\u017eivatele={0}." }, //$NON-NLS-1$
       { INFO_FEATURE_LOGOUT_ATTEMPT, "Pokus o odhl\u00e1\u0161en\u00ed na \u00farovni vlastnosti." }, //$NON-NLS-1$
       { INFO_INVALID_UN_PW, "Neplatn\u00e9 u\u017eivatelsk\u00e9 jm\u00e9no nebo heslo. Pokud probl\u00e9m potrv\u00e1, obra\u0165te se na spr\u00e1vce syst\u00e9mu." }, //$NON-NLS-1$
