@@ -339,7 +339,7 @@ public class ANDInfoBundle_el extends ListResourceBundle {
             { INFO_LOADING_XML, "Φόρτωση XML ...." },
             { INFO_DISABLED, "{0} απενεργοποιημένο" },
             { INFO_FEATURE_LOGIN,
-              "Έγινε αρχικοποίηση σύνδεσης εφαρμογής." },
+              "Έγινε αρχικοποίηση σύνδεσης επιπέδου λειτουργίας." },
             { INFO_UNRECOGNIZED_ATTRIBUTES, "Μη αναγνωρισμένες παράμετροι: " },
             { INFO_EMPTY_COOKIE_NAME,
               "Το όνομα cookie είναι κενό: κλειδί={0} cookie={1}" },
