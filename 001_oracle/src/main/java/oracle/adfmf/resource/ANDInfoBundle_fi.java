@@ -201,7 +201,7 @@ public class ANDInfoBundle_fi extends ListResourceBundle {
         {"ADF-MF-40052","Sovellustason sisäänkirjaus onnistui."},
         {"ADF-MF-40053","Käyttäjän todennustesti palauttaa arvon {0}."},
         {"ADF-MF-40054","Todennus onnistui."},
-        {"ADF-MF-40055","Sisäänkirjaus sovellukseen aloitettu."},
+        {"ADF-MF-40055","Ominaisuustason sisäänkirjaus aloitettu."},
         {"ADF-MF-40056","Ominaisuustason sisäänkirjausyritys käyttäjälle={0}."},
         {"ADF-MF-40057","Ominaisuustason uloskirjausyritys."},
         {"ADF-MF-40058","Virheellinen käyttäjätunnus/salasana. Jos ongelma jatkuu, ota yhteys järjestelmän pääkäyttäjään."},
