@@ -45,10 +45,6 @@ public class ANDInfoBundle_fr extends ListResourceBundle {
     public static final String INFO_EMPTY_COOKIE_NAME = "ADF-MF-40079";
     public static final String INFO_ENABLED = "ADF-MF-40028";
     public static final String INFO_FEATURE_DIDNOT_SATISFY_ITS_CONSTRAINTS = "ADF-MF-40031";
-    /**
-     * Rows 40051 and 40055 carry the same French text, so only the message ID tells the two apart
-     * in log output.
-     */
     public static final String INFO_FEATURE_LOGIN = "ADF-MF-40055";
     public static final String INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER = "ADF-MF-40056";
     public static final String INFO_FEATURE_LOGOUT_ATTEMPT = "ADF-MF-40057";
@@ -416,7 +412,7 @@ public class ANDInfoBundle_fr extends ListResourceBundle {
                 },
                 {
                     "ADF-MF-40055",
-                    "Connexion \u00e0 l'application initi\u00e9e."
+                    "Connexion au niveau fonctionnalit\u00e9 initi\u00e9e."
                 },
                 {
                     "ADF-MF-40056",
