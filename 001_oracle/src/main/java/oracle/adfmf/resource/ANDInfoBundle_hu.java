@@ -242,7 +242,7 @@ public class ANDInfoBundle_hu extends ListResourceBundle
     {INFO_APP_LOGIN_SUCCESS, "Sikeres az alkalmazásszintű bejelentkezés."},
     {INFO_AUTH_TEST_RETURN, "A felhasználó hitelesítési tesztjének visszatérési értéke: {0}."},
     {INFO_AUTHENTICATION_SUCCESS, "Sikeres a hitelesítés."},
-    {INFO_FEATURE_LOGIN, "Alkalmazásba való bejelentkezés inicializálva."},
+    {INFO_FEATURE_LOGIN, "Szolgáltatás szintű bejelentkezés inicializálva."},
     {INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER, "Szolgáltatás szintű bejelentkezési kísérlet felhasználónál={0}."},
     {INFO_FEATURE_LOGOUT_ATTEMPT, "Szolgáltatás szintű kijelentkezési kísérlet."},
     {INFO_INVALID_UN_PW, "Érvénytelen felhasználónév/jelszó. Ha a hiba nem szűnik meg, lépjen kapcsolatba a rendszergazdával."},
