@@ -322,7 +322,7 @@ public class ANDInfoBundle_ja extends ListResourceBundle {
         "AdfChannel[{0}]: 基礎となるチャネルを作成するための試行{1}/{2}に失敗しました: {3} " },
       { INFO_LOADING_XML, "XMLのロード中...." },
       { INFO_DISABLED, "{0}は無効化されました" },
-      { INFO_FEATURE_LOGIN, "アプリケーション・ログインが開始されました。" },
+      { INFO_FEATURE_LOGIN, "機能レベルのログインが開始されました。" },
       { INFO_UNRECOGNIZED_ATTRIBUTES, "認識されない属性: " },
       { INFO_EMPTY_COOKIE_NAME, "Cookie名が空です: キー={0} Cookie={1}" },
       { SECURED_FEATURE, "保護" },
