@@ -685,7 +685,7 @@ public class ANDInfoBundle_ko extends ListResourceBundle {
             INFO_DISABLED, "{0} 사용 안함"
         },
         {INFO_FEATURE_LOGIN,
-         "애플리케이션 로그인이 시작되었습니다."
+         "기능 레벨 로그인이 시작되었습니다."
         },
         {INFO_UNRECOGNIZED_ATTRIBUTES,
          "인식할 수 없는 속성: "
