@@ -333,7 +333,7 @@ public class ANDInfoBundle_pt extends ListResourceBundle {
         "A entrada em sess\u00e3o ao n\u00edvel da aplica\u00e7\u00e3o foi conclu\u00edda com \u00eaxito." },
       { INFO_AUTH_TEST_RETURN, "O teste de autentica\u00e7\u00e3o do utilizador devolve {0}." },
       { INFO_AUTHENTICATION_SUCCESS, "Autentica\u00e7\u00e3o com \u00eaxito." },
-      { INFO_FEATURE_LOGIN, "A entrada em sess\u00e3o na aplica\u00e7\u00e3o foi iniciada." },
+      { INFO_FEATURE_LOGIN, "A entrada em sess\u00e3o ao n\u00edvel da funcionalidade foi iniciada." },
       { INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER,
         "Tentativa de entrada em sess\u00e3o ao n\u00edvel da funcionalidade para o utilizador={0}." },
       { INFO_FEATURE_LOGOUT_ATTEMPT, "Tentativa de sa\u00edda de sess\u00e3o ao n\u00edvel da funcionalidade." },
