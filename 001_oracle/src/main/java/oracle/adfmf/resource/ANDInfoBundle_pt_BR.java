@@ -316,7 +316,7 @@ public class ANDInfoBundle_pt_BR extends ListResourceBundle
   { INFO_ACS_RETURNS_UO, "resposta de objetos de usu\u00e1rio={0} retornada" },
   { INFO_AUTH_TEST_RETURN, "O teste de autentica\u00e7\u00e3o do usu\u00e1rio retorna {0}." },
   { INFO_AUTHENTICATION_SUCCESS, "Autentica\u00e7\u00e3o bem-sucedida." },
-  { INFO_FEATURE_LOGIN, "Log-in do aplicativo iniciado." },
+  { INFO_FEATURE_LOGIN, "Log-in no n\u00edvel do recurso iniciado." },
   { INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER,
   "Tentativa de log-in no n\u00edvel do recurso para o usu\u00e1rio={0}."
   },
