@@ -256,7 +256,7 @@ public class ANDInfoBundle_ro extends ListResourceBundle {
 
                                        { "ADF-MF-40054", "Autentificare reu\u015fit\u0103." },
 
-                                       { "ADF-MF-40055", "Conectarea la aplica\u0163ie a fost ini\u0163ializat\u0103." },
+                                       { "ADF-MF-40055", "Conectarea la nivel de caracteristic\u0103 a fost ini\u0163ializat\u0103." },
 
                                        { "ADF-MF-40056", "\u00cencercare de conectare la nivel de caracteristic\u0103 pt. utilizatorul: {0}." },
 
