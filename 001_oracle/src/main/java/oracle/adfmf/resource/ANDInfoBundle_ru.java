@@ -900,7 +900,7 @@ public class ANDInfoBundle_ru extends ListResourceBundle {
       * ADF-MF-40055: Feature login initiated.
       *
       */
-      { INFO_FEATURE_LOGIN, "\u0418\u043D\u0438\u0446\u0438\u0438\u0440\u043E\u0432\u0430\u043D \u0432\u0445\u043E\u0434 \u0432 \u043F\u0440\u0438\u043B\u043E\u0436\u0435\u043D\u0438\u0435." },
+      { INFO_FEATURE_LOGIN, "\u0418\u043D\u0438\u0446\u0438\u0438\u0440\u043E\u0432\u0430\u043D \u0432\u0445\u043E\u0434 \u043D\u0430 \u0443\u0440\u043E\u0432\u043D\u0435 \u0444\u0443\u043D\u043A\u0446\u0438\u0438." },
 
       /**
       * ADF-MF-40056: Feature login initiated for user={0}.
