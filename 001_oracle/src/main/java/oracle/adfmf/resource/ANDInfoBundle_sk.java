@@ -297,7 +297,7 @@ public class ANDInfoBundle_sk extends ListResourceBundle
     { INFO_APP_LOGIN_SUCCESS, "Prihl\u00e1senie na \u00farovni aplik\u00e1cie bolo \u00faspe\u0161n\u00e9." },
     { INFO_AUTH_TEST_RETURN, "Test autentifik\u00e1cie pou\u017e\u00edvate\u013ea vracia {0}." },
     { INFO_AUTHENTICATION_SUCCESS, "Autentifik\u00e1cia bola \u00faspe\u0161n\u00e1." },
-    { INFO_FEATURE_LOGIN, "Prihl\u00e1senie do aplik\u00e1cie bolo inicializovan\u00e9." },
+    { INFO_FEATURE_LOGIN, "Prihl\u00e1senie na \u00farovni funkcie bolo inicializovan\u00e9." },
     { INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER, "Pokus o prihl\u00e1senie na \u00farovni funkcie pre pou\u017e\u00edvate\u013ea = {0}." },
     { INFO_FEATURE_LOGOUT_ATTEMPT, "Pokus o odhl\u00e1senie na \u00farovni funkcie." },
     { INFO_INVALID_UN_PW,
