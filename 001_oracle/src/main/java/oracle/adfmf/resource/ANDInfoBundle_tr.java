@@ -313,7 +313,7 @@ public class ANDInfoBundle_tr extends ListResourceBundle {
     {INFO_AUTH_TEST_RETURN,
      "Kullan\u0131c\u0131 kimlik do\u011frulama testi {0} d\u00f6nd\u00fcr\u00fcr."},
     {INFO_AUTHENTICATION_SUCCESS, "Kimlik do\u011frulamas\u0131 ba\u015far\u0131l\u0131 oldu."},
-    {INFO_FEATURE_LOGIN, "Uygulama oturum a\u00e7ma i\u015flemi ba\u015flat\u0131ld\u0131."},
+    {INFO_FEATURE_LOGIN, "\u00d6zellik d\u00fczeyi oturum a\u00e7ma i\u015flemi ba\u015flat\u0131ld\u0131."},
     {INFO_FEATURE_LOGIN_ATTEMPT_WITH_USER,
      "Kullan\u0131c\u0131={0} i\u00e7in \u00f6zellik d\u00fczeyi oturum a\u00e7ma denemesi."},
     {INFO_FEATURE_LOGOUT_ATTEMPT,
