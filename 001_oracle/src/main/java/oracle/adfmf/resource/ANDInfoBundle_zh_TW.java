@@ -340,7 +340,7 @@ public class ANDInfoBundle_zh_TW extends ListResourceBundle {
         }, {
             "ADF-MF-40027", "{0} \u5DF2\u505C\u7528"
         }, {
-            "ADF-MF-40055", "\u61C9\u7528\u7A0B\u5F0F\u767B\u5165\u5DF2\u8D77\u59CB."
+            "ADF-MF-40055", "\u529F\u80FD\u5C64\u6B21\u767B\u5165\u5DF2\u8D77\u59CB."
         }, {
             "ADF-MF-40043", "\u7121\u6CD5\u8FA8\u8B58\u7684\u5C6C\u6027: "
         }, {
