@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 import java.util.Arrays;
 
 import oracle.idm.mobile.OMAuthenticationContext.AuthenticationProvider;
 import oracle.idm.mobile.ids.OMUserRoleProfileService;
+import oracle.idm.mobile.util.OMCertService;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpGet;
@@ -78,6 +81,20 @@ public class RestLoginTest {
 
         HttpResponse response = new OMHTTPRequest(mss).executeHTTPRequest(new HttpGet(idServer.url("/resource/oam")), null, false);
         assertEquals(200, response.getStatusLine().getStatusCode());
+        assertTrue(EntityUtils.toString(response.getEntity()).contains("\"user\":\"alice\""));
+    }
+
+    @Test
+    public void aProtectedResourceOverHttpsIsFetchedWithTheSessionsToken() throws Exception {
+        idServer = new StandIn();
+        KeyStore.PrivateKeyEntry key = TestCertificates.issue("127.0.0.1", null);
+        String https = idServer.server.startHttps(TestCertificates.store(key, false), TestCertificates.PASSWORD, null);
+        new OMCertService(idServer.activity).importServerCertificate((X509Certificate) key.getCertificate());
+        OMMobileSecurityService mss = idServer.setUp(idServer.rest());
+        mss.authenticate("alice", "alice-pass".toCharArray(), null, null);
+        idServer.loggedIn();
+
+        HttpResponse response = new OMHTTPRequest(mss).executeHTTPRequest(new HttpGet(https + "/resource/oam"), null, false);
         assertTrue(EntityUtils.toString(response.getEntity()).contains("\"user\":\"alice\""));
     }
 
