@@ -112,6 +112,30 @@ public class FederatedLoginTest {
     }
 
     @Test
+    public void withoutALogoutSuccessURLTheLogoutEndsOnThePageAfterTheAutomaticConfirmation() throws Exception {
+        idServer = new StandIn();
+        OMMobileSecurityService mss = idServer.setUp(idServer.basic(
+                OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, AuthServerType.FederatedAuth,
+                OMMobileSecurityService.OM_PROP_LOGIN_URL, idServer.url("/fed/login"),
+                OMMobileSecurityService.OM_PROP_LOGIN_SUCCESS_URL, idServer.url("/fed/success"),
+                OMMobileSecurityService.OM_PROP_LOGOUT_URL, idServer.url("/fed/logout"),
+                OMMobileSecurityService.OM_PROP_CONFIRM_LOGOUT_AUTOMATICALLY, true,
+                OMMobileSecurityService.OM_PROP_CONFIRM_LOGOUT_BUTTON_ID, Collections.singleton("confirm")));
+        WebView page = (WebView) StandIn.find(mss.authenticate(), R.id.loginWebView);
+        Browser.open(page, idServer.url("/fed/login"), "username=alice&password=alice-pass");
+        idServer.loggedIn();
+
+        ShadowLoadedWebView.loaded.clear();
+        mss.logout(false);
+        WebView logout = StandIn.await(() -> ShadowLoadedWebView.loaded.isEmpty() ? null : ShadowLoadedWebView.loaded.get(0));
+        Browser.open(logout, idServer.url("/fed/logout"), null);
+        assertTrue(shadowOf(logout).getLastLoadedUrl().contains("getElementById('confirm')"));
+        // the page that the confirmation leads to
+        Browser.open(logout, idServer.url("/fed/loggedout"), null);
+        assertNull(idServer.next("logout").exception);
+    }
+
+    @Test
     public void aUserSignsInThroughTheHttpAuthenticationDialog() throws Exception {
         OMMobileSecurityService mss = setUp("/fed/basic", "FEDSESSION");
         WebView page = (WebView) StandIn.find(mss.authenticate(), R.id.loginWebView);
