@@ -78,6 +78,15 @@ public class TripRequestsTest extends StartedApp {
     }
 
     @Test
+    public void aRequestWithoutAReturnDateOrADestinationTypeIsSavedWithoutTheNote() {
+        BtaRequestsService service = bean(BtaRequestsService.class);
+        service.saveBtaRequests(trip("INTERNATIONAL", day(1, 9), null));
+        service.saveBtaRequests(trip(null, day(1, 9), day(5, 9)));
+
+        assertEquals(List.of(SAVED, SAVED), alerts());
+    }
+
+    @Test
     public void offlineOrUnknownNetworkSavesForALaterSync() {
         BtaRequestsService service = bean(BtaRequestsService.class);
         network(null);
