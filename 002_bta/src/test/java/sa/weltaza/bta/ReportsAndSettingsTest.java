@@ -54,6 +54,7 @@ public class ReportsAndSettingsTest extends StartedApp {
     @Test
     public void aSmallScreenGetsSmallFontsAndLogoutLetsAnotherUserSignIn() throws Exception {
         signIn("alice", "alice-pass");
+        Object alicesLogin = shadowOf(featureWebView()).getJavascriptInterface("IDMAndroidJSI");
         UISettings settings = bean(UISettings.class);
         assertEquals("small", settings.getAppFontSize());
         // the framework runs the button's action on its own thread
@@ -63,6 +64,8 @@ public class ReportsAndSettingsTest extends StartedApp {
         logout.get();
         assertNull(AdfmfJavaUtilities.getELValue("#{securityContext.userName}"));
         until(() -> String.valueOf(shadowOf(featureWebView()).getLastEvaluatedJavascript()).contains("'logoutComplete'"));
+        // the login view comes back with a new bridge
+        until(() -> shadowOf(featureWebView()).getJavascriptInterface("IDMAndroidJSI") != alicesLogin);
         signIn("bob", "bob-pass");
         assertEquals("bob", AdfmfJavaUtilities.getELValue("#{securityContext.userName}"));
     }
