@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 3, 4, 13, 14 and 17 against the identity-server stand-in's HTTP Basic login URL: login
+ * Against the identity-server stand-in's HTTP Basic login URL: login
  * with the login view, programmatically and through the HTML page's bridge, offline login,
  * remembered credentials, auto-login, cookies and logout.
  */

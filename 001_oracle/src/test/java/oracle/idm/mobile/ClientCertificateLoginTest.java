@@ -40,7 +40,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 11 and the untrusted server certificate prompt of job 2, against the identity-server
+ * Client certificates and the untrusted server certificate prompt, against the identity-server
  * stand-in's HTTPS endpoints: the user picks a client certificate of the app's own store, or the
  * system's chooser is asked, for the endpoint that needs one; an untrusted server certificate is
  * imported when the user continues, at setup and in a login web view.

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1: the configuration of each kind of server, read from a property map, a configuration URI
+ * The configuration of each kind of server, read from a property map, a configuration URI
  * or a stored configuration, or fetched at setup.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: the credential store and the crypto service. */
+/** The credential store and the crypto service. */
 @RunWith(RobolectricTestRunner.class)
 public class CredentialStoreAndCryptoTest {
 

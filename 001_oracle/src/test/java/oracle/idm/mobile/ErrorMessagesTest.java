@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: error codes give their messages, also when a server reports the error. */
+/** Error codes give their messages, also when a server reports the error. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorMessagesTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Job 8 against the identity-server stand-in's federated pages: the user signs in on the login
+ * Against the identity-server stand-in's federated pages: the user signs in on the login
  * form, or in the HTTP authentication dialog, in the SDK's web view until the success URL, whose
  * cookies become the context's tokens; the failure URL ends the login; logout loads the logout URL
  * in a web view of its own.

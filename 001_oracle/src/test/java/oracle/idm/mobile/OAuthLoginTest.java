@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9 (and 12 and 14 for its sessions) against the identity-server stand-in's OAuth 2.0
+ * OAuth 2.0 logins, and their sessions, against the identity-server stand-in's
  * authorization server: each grant ends with the stand-in's access token, which then opens its
  * bearer-protected resource.
  */

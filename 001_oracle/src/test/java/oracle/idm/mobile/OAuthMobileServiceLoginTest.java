@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9 against the stand-in's mobile OAuth service: pre-authorization, 2- and 3-legged client
+ * Against the stand-in's mobile OAuth service: pre-authorization, 2- and 3-legged client
  * registration, the user assertion and the step-up, each ending with the stand-in's access token.
  */
 @RunWith(RobolectricTestRunner.class)

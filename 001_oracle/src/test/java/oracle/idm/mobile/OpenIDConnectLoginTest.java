@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10 (and 12 and 14 for its sessions) against the stand-in's OpenID Connect provider:
+ * OpenID Connect logins, and their sessions, against the stand-in's OpenID Connect provider:
  * discovery, the authorization code flow with PKCE, the ID token's checks, and logout.
  */
 @RunWith(RobolectricTestRunner.class)

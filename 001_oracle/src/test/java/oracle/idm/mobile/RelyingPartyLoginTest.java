@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6 against the identity-server stand-in's relying-party login page: the user signs in on the
+ * Against the identity-server stand-in's relying-party login page: the user signs in on the
  * page in the SDK's web view or in the browser, the page's redirect to the app's URL scheme brings
  * the payload, and the device is registered with its assertion.
  */

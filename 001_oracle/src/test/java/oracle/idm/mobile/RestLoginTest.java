@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 2, 5, 12, 13, 14 and 16 against the identity-server stand-in's REST protocol: setup,
+ * Against the identity-server stand-in's REST protocol: setup,
  * device registration and user login with a knowledge-based question, a protected resource, the
  * session, logout and the user profile.
  */

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7 against the identity-server stand-in: a business app ("BTA") whose SSO agent app ("Agent")
+ * Against the identity-server stand-in: a business app ("BTA") whose SSO agent app ("Agent")
  * signs the user in for it and registers it, the answer going back by intent; the agent's own
  * session; a browser's referral with a return URL.
  */
