@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: the credential-store utilities of the feature's security context. */
+/** The credential-store utilities of the feature's security context. */
 @RunWith(RobolectricTestRunner.class)
 public class CredentialStoreUtilTest {
     private Feature feature;

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 19, 20 and 22 against the identity-server stand-in: the feature's login and logout. */
+/** The feature's login and logout, against the identity-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureLoginTest {
     private Feature feature;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 21 and 23 against the identity-server stand-in: silent login, validity and the logout on a
+ * Against the identity-server stand-in: silent login, validity and the logout on a
  * session timeout; HTTP auth credentials for the feature's content.
  */
 @RunWith(RobolectricTestRunner.class)
