@@ -9,7 +9,7 @@ import org.junit.Test;
 import sa.weltaza.bta.application.model.FromCity;
 import sa.weltaza.bta.application.model.service.FromCityService;
 
-/** Job 32: the plain data operations of the ten entity services. */
+/** The plain data operations of the ten entity services. */
 public class DataServicesTest extends StartedApp {
     private static final String[] ENTITIES = { "BtaRequests", "BudgetItems", "BudgetReferences", "BusinessTrip",
         "DestinationTypes", "ExpenditureOrgs", "FromCity", "TicketClass", "ToCity", "TravelModes" };

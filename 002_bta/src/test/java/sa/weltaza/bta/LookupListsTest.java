@@ -17,7 +17,7 @@ import sa.weltaza.bta.application.model.service.BudgetItemsService;
 import sa.weltaza.bta.application.model.service.BudgetReferencesService;
 import sa.weltaza.bta.application.model.service.ToCityService;
 
-/** Job 26: the searchable lookup lists read from the local database. */
+/** The searchable lookup lists read from the local database. */
 public class LookupListsTest extends StartedApp {
 
     @Before

@@ -21,7 +21,7 @@ import sa.weltaza.bta.application.model.service.BtaRequestsService;
 import sa.weltaza.bta.mobile.backing.ReportsBean;
 import sa.weltaza.bta.mobile.backing.UISettings;
 
-/** Jobs 30 and 31: the trip report, the font size and the logout button. */
+/** The trip report, the font size and the logout button. */
 public class ReportsAndSettingsTest extends StartedApp {
 
     @Test

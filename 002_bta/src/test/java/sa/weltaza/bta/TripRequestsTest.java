@@ -19,7 +19,7 @@ import org.junit.Test;
 import sa.weltaza.bta.application.model.BtaRequests;
 import sa.weltaza.bta.application.model.service.BtaRequestsService;
 
-/** Jobs 27-29: a new trip request, saving it, synchronizing; the rules of saving. */
+/** A new trip request, saving it, synchronizing; the rules of saving. */
 public class TripRequestsTest extends StartedApp {
     private static final String SAVED = "Confirmation: Saved successfully.";
     private static final String SAVED_OFFLINE =
