@@ -197,8 +197,7 @@ public class CredentialStoreUtil {
             // storeCredential. The same secret key used when storing must be passed here.
             try {
                  OMCryptoService cryptoService = new OMCryptoService(getGeneratedPasswordCredentialStore());
-                 String decrypted = cryptoService.decrypt(encPassword, CryptoScheme.AES, null,null, secretKey);
-                 decryptedString = decrypted;
+                 decryptedString = cryptoService.decrypt(encPassword, CryptoScheme.AES, null,null, secretKey);
             } catch (CryptoException ce) {
                  throw new AdfException(ce);
             } 
@@ -603,8 +602,7 @@ public class CredentialStoreUtil {
             return null;
         }
         
-        OMCredential cred = credStore.getCredential(offlineKey);
-        return cred;
+        return credStore.getCredential(offlineKey);
     }
 
     private static String getOfflineCredentialStoreKey(final String key) {
@@ -820,7 +818,7 @@ public class CredentialStoreUtil {
         Iterator<String> iter = store.keySet().iterator();
 
         while (iter.hasNext()) {
-            String prop1 = (String)iter.next();
+            String prop1 = iter.next();
             if (prop1.startsWith(prefix)) {
                 keys.add(prop1);
             }
@@ -831,7 +829,7 @@ public class CredentialStoreUtil {
         int count = 0;
 
         while (itr.hasNext()) {
-            String prop1 = (String)itr.next();
+            String prop1 = itr.next();
             count++;
             credentialStore.remove(prop1);
         }
@@ -913,12 +911,10 @@ public class CredentialStoreUtil {
      * @return the value as a String, or null if it is neither a URL nor a String
      */
     public static String getUrlAsString(final Map<String, Object> configMap, final String key) {
-        String urlString = null;
         // configMap must not be null. Values of any other type give null.
         Object value = configMap.get(key);
         if (value instanceof URL) {
-            urlString = value.toString();
-            return (String) urlString;
+            return value.toString();
         } else if (value instanceof String) {
             return (String) value;
         }
