@@ -818,9 +818,9 @@ public class CredentialStoreUtil {
         Iterator<String> iter = store.keySet().iterator();
 
         while (iter.hasNext()) {
-            String prop1 = iter.next();
-            if (prop1.startsWith(prefix)) {
-                keys.add(prop1);
+            String storedKey = iter.next();
+            if (storedKey.startsWith(prefix)) {
+                keys.add(storedKey);
             }
         }
 
@@ -829,9 +829,9 @@ public class CredentialStoreUtil {
         int count = 0;
 
         while (itr.hasNext()) {
-            String prop1 = itr.next();
+            String storedKey = itr.next();
             count++;
-            credentialStore.remove(prop1);
+            credentialStore.remove(storedKey);
         }
 
         if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
