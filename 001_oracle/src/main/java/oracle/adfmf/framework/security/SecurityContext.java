@@ -342,10 +342,10 @@ public abstract class SecurityContext implements OMMobileServiceCallback
 
           decryptedPassword = CryptoUtil.decryptStringBase64(CredentialStoreUtil.getPassword(ecsKey));
           String pw = decryptedPassword != null ? new String(decryptedPassword.toCharArray()) : null;
-          ((AdfPhoneGapFragment)pgf).setHttpAuthUsernamePassword(noMoreUserPrompts, port, realm,
+          pgf.setHttpAuthUsernamePassword(noMoreUserPrompts, port, realm,
                    CredentialStoreUtil.getUsername(ecsKey), pw);
         } else if (noMoreUserPrompts && (pgf instanceof AdfPhoneGapFragment)) {
-          ((AdfPhoneGapFragment)pgf).setHttpAuthUsernamePassword(noMoreUserPrompts, port, realm, null, null);
+          pgf.setHttpAuthUsernamePassword(noMoreUserPrompts, port, realm, null, null);
         }
       }
     }
