@@ -730,8 +730,7 @@ public abstract class SecurityContext implements OMMobileServiceCallback
         // Started and observed immediately, so the monitor records an occurrence rather than a
         // duration.
         if (Utility.PerformanceMonitorCaptured.isLoggable(Level.FINE)) {
-          Monitor mon = null;
-          mon = MonitorFactory.getInstance().getMonitor("processSetupResponse",
+          Monitor mon = MonitorFactory.getInstance().getMonitor("processSetupResponse",
             Level.FINE, "framework.authentication.processSetupResponse");
           mon.start();
           mon.addObservation();
