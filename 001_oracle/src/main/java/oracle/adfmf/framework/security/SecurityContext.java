@@ -120,8 +120,8 @@ public abstract class SecurityContext implements OMMobileServiceCallback
 
       // Default pages are resolved against the app module's active directory, not against this
       // instance's fid field.
-      final String fid = Application.getStaticInstance().getAppModule().getActiveDir();
-      final String appContrBuild = EnvironmentUtil.getStorageLocations(fid).getAppControllerPublicHtmlDirectory();
+      final String activeDir = Application.getStaticInstance().getAppModule().getActiveDir();
+      final String appContrBuild = EnvironmentUtil.getStorageLocations(activeDir).getAppControllerPublicHtmlDirectory();
       String relPath = null;
 
       /*
@@ -135,7 +135,7 @@ public abstract class SecurityContext implements OMMobileServiceCallback
           start_url = appContrBuild;
       } else {
           relPath = "www/adf.login.html";
-          start_url = fid;
+          start_url = activeDir;
       }
 
       loginUrl = makeUrlWithPrefix(start_url, relPath, "Login");
@@ -151,7 +151,7 @@ public abstract class SecurityContext implements OMMobileServiceCallback
           start_url = appContrBuild;
       } else {
           relPath = "www/adf.kba.html";
-          start_url = fid;
+          start_url = activeDir;
       }
 
       kbaURL = makeUrlWithPrefix(start_url, relPath, "KBA");
@@ -181,12 +181,12 @@ public abstract class SecurityContext implements OMMobileServiceCallback
      * relPath is URL-decoded before it is joined, so "www/my%20login.html" becomes "www/my
      * login.html". Failures are logged only at FINE and return null.
      */
-    private static URL makeUrlWithPrefix(final String fid, final String relPath, final String msg) {
+    private static URL makeUrlWithPrefix(final String dir, final String relPath, final String msg) {
       Exception exc = null;
       URL url = null;
 
       try {
-        url = new URL("file://" + fid + "/" + URLDecoder.decode(relPath, "UTF-8"));
+        url = new URL("file://" + dir + "/" + URLDecoder.decode(relPath, "UTF-8"));
       } catch (MalformedURLException ex) {
         exc = ex;
       } catch (UnsupportedEncodingException ex) {
@@ -323,7 +323,7 @@ public abstract class SecurityContext implements OMMobileServiceCallback
                           Integer.toString(loginUrl.getDefaultPort()) : 
                           Integer.toString(loginUrl.getPort());
         String realm = (String)persistedConfig.get("Realm");
-        String port = loginUrl.getHost() + ":" + portStr;
+        String hostAndPort = loginUrl.getHost() + ":" + portStr;
         
         // Three cases: with no PhoneGap fragment, credentials go to the container; with a
         // fragment, they go to the fragment; clearing is applied to a fragment only. A clear
@@ -334,7 +334,7 @@ public abstract class SecurityContext implements OMMobileServiceCallback
           // If decryption yields null, a null password is registered.
           password = decryptedPassword != null ? decryptedPassword.toCharArray() : null;
           Container.getContainer().registerCredentials(featureId,
-                                                       port,
+                                                       hostAndPort,
                                                        realm,
                                                        CredentialStoreUtil.getUsername(ecsKey),
                                                        password);
@@ -342,10 +342,10 @@ public abstract class SecurityContext implements OMMobileServiceCallback
 
           decryptedPassword = CryptoUtil.decryptStringBase64(CredentialStoreUtil.getPassword(ecsKey));
           String pw = decryptedPassword != null ? new String(decryptedPassword.toCharArray()) : null;
-          pgf.setHttpAuthUsernamePassword(noMoreUserPrompts, port, realm,
+          pgf.setHttpAuthUsernamePassword(noMoreUserPrompts, hostAndPort, realm,
                    CredentialStoreUtil.getUsername(ecsKey), pw);
         } else if (noMoreUserPrompts && (pgf instanceof AdfPhoneGapFragment)) {
-          pgf.setHttpAuthUsernamePassword(noMoreUserPrompts, port, realm, null, null);
+          pgf.setHttpAuthUsernamePassword(noMoreUserPrompts, hostAndPort, realm, null, null);
         }
       }
     }
@@ -477,13 +477,13 @@ public abstract class SecurityContext implements OMMobileServiceCallback
         authenticationProcessCount--;
 
         if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
-          String smsStr = (mss != null ? mss.toString() : "<null>");
+          String mssStr = (mss != null ? mss.toString() : "<null>");
           String context_str = (context != null ? context.toString() : "<null>");
           String err_str = (e != null ? e.getErrorMessage() : "<null>");
           Trace.log(Utility.FrameworkLogger, Level.FINE, this.getClass(),
                     "processAuthenticationResponse",
                     "processAuthenticationResponse called with mss={0}; context={1}; mse={2}",
-                    new Object[] { smsStr, context_str, err_str });
+                    new Object[] { mssStr, context_str, err_str });
         }
 
         if (e != null) {
@@ -632,13 +632,13 @@ public abstract class SecurityContext implements OMMobileServiceCallback
 
         omAuthReq.setLogoutTimeOutValue(logoutTimeConstant);
         if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
-          String smsStr = (mss != null ? mss.toString() : "<null>");
+          String mssStr = (mss != null ? mss.toString() : "<null>");
           String err_str = (e != null ? e.getErrorMessage() : "<null>");
 
           Trace.log(Utility.FrameworkLogger, Level.FINE, this.getClass(),
                     "processLogoutResponse",
                     "processLogoutResponse called with mss: {0} ::: mse: {1}", 
-                    new Object[] { smsStr, err_str });
+                    new Object[] { mssStr, err_str });
         }
         
         // Releases the pooled thread that invokeLogout blocks on; the latch is created fresh for
