@@ -122,7 +122,7 @@ public class MobileSecurityServiceProvider {
       // A null or zero-length array is skipped, so the persisted value for that key stays. For
       // example, an empty cipher list never replaces a configured one.
       if ((values != null) && (values.length > 0)) {
-        paumap.put(key, (Object)values);
+        paumap.put(key, values);
       }
     }
     
