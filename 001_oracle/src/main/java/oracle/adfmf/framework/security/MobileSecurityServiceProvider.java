@@ -118,11 +118,11 @@ public class MobileSecurityServiceProvider {
         return persistedAuthConfigMap;
     }
     
-    private static void setIfNonNull(Map<String, Object> paumap, String key, String[] values) {
+    private static void setIfNonNull(Map<String, Object> configMap, String key, String[] values) {
       // A null or zero-length array is skipped, so the persisted value for that key stays. For
       // example, an empty cipher list never replaces a configured one.
       if ((values != null) && (values.length > 0)) {
-        paumap.put(key, values);
+        configMap.put(key, values);
       }
     }
     
