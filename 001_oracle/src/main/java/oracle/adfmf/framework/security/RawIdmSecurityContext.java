@@ -139,19 +139,19 @@ public class RawIdmSecurityContext extends SecurityContext {
     
     /**
      * Callback on processing of authentication response.
-     * @param ommSevice New OMMobileSecurityService associated with the callback.
+     * @param ommService New OMMobileSecurityService associated with the callback.
      * @param authenticationContext OMAuthenticationContext as provided by the callback.
      * @param mse OMMobileSecurityException as provided by the callback.
      */
     @Override
-    public void processAuthenticationResponse(OMMobileSecurityService ommSevice, 
+    public void processAuthenticationResponse(OMMobileSecurityService ommService, 
                                    OMAuthenticationContext authenticationContext, 
                                    OMMobileSecurityException mse){
         if(isActiveContext()){
             // The view is fully torn down before the base class handles the result, so the shared
             // web view is freed even if that handling fails.
             removeLoginView(true);
-            super.processAuthenticationResponse(ommSevice, authenticationContext, mse);
+            super.processAuthenticationResponse(ommService, authenticationContext, mse);
         } else {
             if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {                
                 final String key = getEmbeddedCredentialStoreKey();
