@@ -43,9 +43,7 @@ public class ExpenditureOrgsService extends EntityCRUDService<ExpenditureOrgs> {
     }
 
     public List<ExpenditureOrgs> getExpenditureOrgs() {
-        // This cast is unchecked and holds only while getEntityClass keeps returning
-        // ExpenditureOrgs.class.
-        return (List<ExpenditureOrgs>)getEntityList();
+        return getEntityList();
     }
     
     public void addExpenditureOrgs(int index, ExpenditureOrgs expenditureOrgs) {

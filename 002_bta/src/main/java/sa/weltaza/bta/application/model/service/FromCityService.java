@@ -43,8 +43,7 @@ public class FromCityService extends EntityCRUDService<FromCity> {
     }
 
     public List<FromCity> getFromCity() {
-        // This cast is unchecked and stays valid only while getEntityClass returns FromCity.class.
-        return (List<FromCity>)getEntityList();
+        return getEntityList();
     }
     
     public void addFromCity(int index, FromCity fromCity) {

@@ -43,8 +43,7 @@ public class TicketClassService extends EntityCRUDService<TicketClass> {
     }
 
     public List<TicketClass> getTicketClass() {
-        // This cast is unchecked and relies on getEntityClass returning TicketClass.class.
-        return (List<TicketClass>)getEntityList();
+        return getEntityList();
     }
     
     public void addTicketClass(int index, TicketClass ticketClass) {

@@ -176,8 +176,7 @@ public class ToCityService extends EntityCRUDService<ToCity> {
     }
 
     public List<ToCity> getToCity() {
-        // This cast is unchecked and holds only while getEntityClass returns ToCity.class.
-        return (List<ToCity>)getEntityList();
+        return getEntityList();
     }
 
     public void addToCity(int index, ToCity toCity) {

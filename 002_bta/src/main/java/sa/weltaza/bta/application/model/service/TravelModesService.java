@@ -43,8 +43,7 @@ public class TravelModesService extends EntityCRUDService<TravelModes> {
     }
 
     public List<TravelModes> getTravelModes() {
-        // This cast is unchecked and depends on getEntityClass returning TravelModes.class.
-        return (List<TravelModes>)getEntityList();
+        return getEntityList();
     }
     
     public void addTravelModes(int index, TravelModes travelModes) {
