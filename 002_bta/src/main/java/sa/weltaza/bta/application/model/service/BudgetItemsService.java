@@ -41,17 +41,17 @@ public class BudgetItemsService extends EntityCRUDService<BudgetItems> {
      */
     public List<BudgetItems> getDisplayableBudgetItemsData() {
         // Appending "" turns a missing id into the text "null", which is then bound as PROJECT_ID.
-        String selectedType = 
+        String selectedProjectId = 
             AdfmfJavaUtilities.getELValue("#{pageFlowScope.selectedRefId}") + 
             "";
         String searchValue = 
             (String)AdfmfJavaUtilities.getELValue("#{viewScope.BudgetItemsSearchValue}");
-        fillDisplayableBudgetItemsData(selectedType, searchValue);
+        fillDisplayableBudgetItemsData(selectedProjectId, searchValue);
         return displayableBudgetItemsData;
     }
 
 
-    public void fillDisplayableBudgetItemsData(String destinationType, String searchValue) {
+    public void fillDisplayableBudgetItemsData(String projectId, String searchValue) {
         Connection conn = null;
         PreparedStatement stmt = null;
         try {
@@ -85,8 +85,7 @@ public class BudgetItemsService extends EntityCRUDService<BudgetItems> {
 "SELECT TASK_ID, TASK_NUMBER, TASK_NAME FROM BUDGET_ITEMS WHERE PROJECT_ID=?;";
 
             stmt = conn.prepareStatement(sql);
-            // The destinationType parameter is bound to PROJECT_ID.
-            stmt.setString(1, destinationType);
+            stmt.setString(1, projectId);
             if (hasSearchValue)
                 stmt.setString(2, searchValue);
             ResultSet result = stmt.executeQuery();
@@ -123,24 +122,24 @@ public class BudgetItemsService extends EntityCRUDService<BudgetItems> {
         // After the framework refresh, the filtered list is rebuilt and providers are notified so
         // bound views reload it.
         super.refreshEntityList(oldEntityList);
-        String selectedType = 
+        String selectedProjectId = 
             AdfmfJavaUtilities.getELValue("#{pageFlowScope.selectedRefId}") + 
             "";
         String searchValue = 
             (String)AdfmfJavaUtilities.getELValue("#{viewScope.BudgetItemsSearchValue}");
-        fillDisplayableBudgetItemsData(selectedType, searchValue);
+        fillDisplayableBudgetItemsData(selectedProjectId, searchValue);
         this.providerChangeSupport.fireProviderRefresh("displayableBudgetItemsData");
     }
 
     
     public void findBudgetItems(String searchValue) {
-        String selectedType = 
+        String selectedProjectId = 
             AdfmfJavaUtilities.getELValue("#{pageFlowScope.selectedRefId}") + 
             "";
         // The search text is stored in view scope first so that the getter and refreshEntityList
         // reuse the same filter later.
         AdfmfJavaUtilities.setELValue("#{viewScope.BudgetItemsSearchValue}", searchValue);
-        fillDisplayableBudgetItemsData(selectedType, searchValue);
+        fillDisplayableBudgetItemsData(selectedProjectId, searchValue);
         this.providerChangeSupport.fireProviderRefresh("displayableBudgetItemsData");
 
     }

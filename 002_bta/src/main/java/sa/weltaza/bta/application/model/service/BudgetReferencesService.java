@@ -42,17 +42,17 @@ public class BudgetReferencesService extends EntityCRUDService<BudgetReferences>
     public List<BudgetReferences> getDisplayableBudgetReferencesData() {
         // Appending "" turns a missing org id into the text "null", which is then bound as
         // EXPENDITURE_ORG_ID.
-        String selectedType = 
+        String selectedOrgId = 
             AdfmfJavaUtilities.getELValue("#{pageFlowScope.selectedOrgId}") + 
             "";
         String searchValue = 
             (String)AdfmfJavaUtilities.getELValue("#{viewScope.BudgetReferencesSearchValue}");
-        fillDisplayableBudgetReferencesData(selectedType, searchValue);
+        fillDisplayableBudgetReferencesData(selectedOrgId, searchValue);
         return displayableBudgetReferencesData;
     }
 
 
-    public void fillDisplayableBudgetReferencesData(String destinationType, String searchValue) {
+    public void fillDisplayableBudgetReferencesData(String expenditureOrgId, String searchValue) {
         Connection conn = null;
         PreparedStatement stmt = null;
         try {
@@ -86,8 +86,7 @@ public class BudgetReferencesService extends EntityCRUDService<BudgetReferences>
 "SELECT PROJECT_ID, PROJECT_NUMBER, PROJECT_NAME FROM BUDGET_REFERENCES WHERE EXPENDITURE_ORG_ID=?;";
 
             stmt = conn.prepareStatement(sql);
-            // The destinationType parameter is bound to EXPENDITURE_ORG_ID.
-            stmt.setString(1, destinationType);
+            stmt.setString(1, expenditureOrgId);
             if (hasSearchValue)
                 stmt.setString(2, searchValue);
             ResultSet result = stmt.executeQuery();
@@ -116,23 +115,23 @@ public class BudgetReferencesService extends EntityCRUDService<BudgetReferences>
         // After the framework refresh, the filtered list is rebuilt and providers are notified so
         // bound views reload it.
         super.refreshEntityList(oldEntityList);
-        String selectedType = 
+        String selectedOrgId = 
             AdfmfJavaUtilities.getELValue("#{pageFlowScope.selectedOrgId}") + 
             "";
         String searchValue = 
             (String)AdfmfJavaUtilities.getELValue("#{viewScope.BudgetReferencesSearchValue}");
-        fillDisplayableBudgetReferencesData(selectedType, searchValue);
+        fillDisplayableBudgetReferencesData(selectedOrgId, searchValue);
         this.providerChangeSupport.fireProviderRefresh("displayableBudgetReferencesData");
     }
     
     public void findBudgetReferences(String searchValue) {
-        String selectedType = 
+        String selectedOrgId = 
             AdfmfJavaUtilities.getELValue("#{pageFlowScope.selectedOrgId}") + 
             "";
         // The search text is stored in view scope first so that the getter and refreshEntityList
         // reuse the same filter later.
         AdfmfJavaUtilities.setELValue("#{viewScope.BudgetReferencesSearchValue}", searchValue);
-        fillDisplayableBudgetReferencesData(selectedType, searchValue);
+        fillDisplayableBudgetReferencesData(selectedOrgId, searchValue);
         this.providerChangeSupport.fireProviderRefresh("displayableBudgetReferencesData");
 
     }
