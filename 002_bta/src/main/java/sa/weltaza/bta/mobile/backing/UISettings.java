@@ -14,8 +14,8 @@ public class UISettings {
      * Double unboxing throw.
      */
     public String getAppFontSize() {
-        Double screenSizeStr = (Double)AdfmfJavaUtilities.getELValue("#{deviceScope.hardware.screen.diagonalSize}");
-        double screenSize = screenSizeStr;
+        Double diagonalSize = (Double)AdfmfJavaUtilities.getELValue("#{deviceScope.hardware.screen.diagonalSize}");
+        double screenSize = diagonalSize;
         if (screenSize < 5) {
             return "small";
         } else if (screenSize < 6) {
