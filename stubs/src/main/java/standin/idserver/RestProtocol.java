@@ -400,7 +400,7 @@ final class RestProtocol {
         if (value.equals("true") || value.equals("false")) {
             return Boolean.valueOf(value);
         }
-        return value.matches("-?\\d+") ? (Object) Integer.valueOf(value) : value;
+        return value.matches("-?\\d+") ? Integer.valueOf(value) : value;
     }
 
     static String decode(String base64) {
