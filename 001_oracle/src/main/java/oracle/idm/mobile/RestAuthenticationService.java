@@ -114,7 +114,7 @@ class RestAuthenticationService extends AuthenticationService {
             String appId = this.mss.getMobileSecurityConfig().getApplicationProfile().getApplicationId();
             String encregHandleStr = appId + ":" + regHandleStr;
             Map<String, String> requestHeaders = new HashMap();
-            requestHeaders.put("X-IDAAS-REST-AUTHORIZATION", "UIDPASSWORD cred=\"" + Base64.encodeToString(encregHandleStr.getBytes("UTF-8"), 2) + "\"");
+            requestHeaders.put("X-IDAAS-REST-AUTHORIZATION", "UIDPASSWORD cred=\"" + Base64.encodeToString(encregHandleStr.getBytes("UTF-8"), Base64.NO_WRAP) + "\"");
             requestHeaders.put("X-IDAAS-SERVICEDOMAIN", mobileSecurityConfig.getServiceDomain());
 
             OMHTTPResponse omHttpResponse = this.mss.getConnectionHandler().httpPostWithCompleteResponseBack(authRequest.getAuthenticationURL(), requestHeaders, jsonObject.toString(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
