@@ -142,7 +142,7 @@ class RestAuthenticationService extends AuthenticationService {
         }
         boolean isValid = false;
         if (tokens != null && !tokens.isEmpty() && tokens.containsKey("USERTOKEN")) {
-            OMToken userToken = (OMToken) tokens.get("USERTOKEN");
+            OMToken userToken = tokens.get("USERTOKEN");
 
             if (userToken != null) {
                 Date currentTime = Calendar.getInstance().getTime();
@@ -167,7 +167,7 @@ class RestAuthenticationService extends AuthenticationService {
 
     @Override
     void logout(OMAuthenticationContext authContext, boolean cookieChallengeNotDone, boolean cookieChallengeFailed, boolean callLoginCancel, boolean callLogoutCompleted) {
-        OMToken userToken = (OMToken) authContext.getTokens().get("USERTOKEN");
+        OMToken userToken = authContext.getTokens().get("USERTOKEN");
         OMToken regHandleToken = authContext.getHandle("CLIENTREGHANDLE");
         String regHandle = regHandleToken != null ? regHandleToken.getValue() : null;
 
