@@ -112,9 +112,9 @@ class RestAuthenticationService extends AuthenticationService {
             jsonObject.put("X-Idaas-Rest-New-Token-Type-To-Create", tokenTypeList);
             jsonObject.put("handles", hBodyInputJson);
             String appId = this.mss.getMobileSecurityConfig().getApplicationProfile().getApplicationId();
-            String encregHandleStr = appId + ":" + regHandleStr;
+            String credentials = appId + ":" + regHandleStr;
             Map<String, String> requestHeaders = new HashMap();
-            requestHeaders.put("X-IDAAS-REST-AUTHORIZATION", "UIDPASSWORD cred=\"" + Base64.encodeToString(encregHandleStr.getBytes("UTF-8"), Base64.NO_WRAP) + "\"");
+            requestHeaders.put("X-IDAAS-REST-AUTHORIZATION", "UIDPASSWORD cred=\"" + Base64.encodeToString(credentials.getBytes("UTF-8"), Base64.NO_WRAP) + "\"");
             requestHeaders.put("X-IDAAS-SERVICEDOMAIN", mobileSecurityConfig.getServiceDomain());
 
             OMHTTPResponse omHttpResponse = this.mss.getConnectionHandler().httpPostWithCompleteResponseBack(authRequest.getAuthenticationURL(), requestHeaders, jsonObject.toString(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
@@ -198,9 +198,9 @@ class RestAuthenticationService extends AuthenticationService {
                 //prepare the headers for view user token
                 Map<String, String> requestHeaders = new HashMap();
                 String appId = mobileSecurityConfig.getApplicationProfile().getApplicationId();
-                String encregHandleStr = appId + ":" + regHandleStr;
+                String credentials = appId + ":" + regHandleStr;
 
-                requestHeaders.put("X-IDAAS-REST-AUTHORIZATION", "UIDPASSWORD cred=\"" + Base64.encodeToString(encregHandleStr.getBytes("UTF-8"), Base64.NO_WRAP) + "\"");
+                requestHeaders.put("X-IDAAS-REST-AUTHORIZATION", "UIDPASSWORD cred=\"" + Base64.encodeToString(credentials.getBytes("UTF-8"), Base64.NO_WRAP) + "\"");
                 requestHeaders.put("X-IDAAS-SERVICEDOMAIN", mobileSecurityConfig.getServiceDomain());
                 requestHeaders.put(X_IDAAS_REST_SUBJECT, "TOKEN " + userTokenAsString);
                 requestHeaders.put(OMSecurityConstants.ConnectionConstants.CONTENT_TYPE.getValue(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
