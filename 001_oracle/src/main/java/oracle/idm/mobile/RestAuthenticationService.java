@@ -153,7 +153,7 @@ class RestAuthenticationService extends AuthenticationService {
                 }
                 isValid = true;
                 if (validateToken) {
-                    isValid = verfiyUserToken(authContext, userToken.getValue());
+                    isValid = verifyUserToken(authContext, userToken.getValue());
                 }
 
                 if (!isValid) {
@@ -184,12 +184,12 @@ class RestAuthenticationService extends AuthenticationService {
      * Fetches the details of the issued user token from the token service and checks
      * that its type is USERTOKEN and its value matches the given token.
      */
-    private boolean verfiyUserToken(OMAuthenticationContext authContext, String userTokenAsString) {
+    private boolean verifyUserToken(OMAuthenticationContext authContext, String userTokenAsString) {
         try {
-            OMToken regHndle = authContext.getHandle("CLIENTREGHANDLE");
+            OMToken regHandle = authContext.getHandle("CLIENTREGHANDLE");
 
-            if (regHndle != null) {
-                String regHandleStr = regHndle.getValue();
+            if (regHandle != null) {
+                String regHandleStr = regHandle.getValue();
                 if (regHandleStr == null) {
                     return false;
                 }
