@@ -98,7 +98,7 @@ class RestAuthenticationService extends AuthenticationService {
             String userNameStr = (String) inputParams.get("username");
             String passwordStr = (String) inputParams.get("password");
 
-            JSONObject hBodyInputJson = authContext.getHandlesJSONFromList(handles);
+            JSONObject handlesJson = authContext.getHandlesJSONFromList(handles);
 
             JSONObject jsonObject = new JSONObject(identityClaims);
             jsonObject.put("X-Idaas-Rest-Subject-Type", "USERCREDENTIAL");
@@ -110,7 +110,7 @@ class RestAuthenticationService extends AuthenticationService {
             tokenTypeList.put("USERTOKEN");
             tokenTypeList.put("USERTOKEN::OAMMT");
             jsonObject.put("X-Idaas-Rest-New-Token-Type-To-Create", tokenTypeList);
-            jsonObject.put("handles", hBodyInputJson);
+            jsonObject.put("handles", handlesJson);
             String appId = this.mss.getMobileSecurityConfig().getApplicationProfile().getApplicationId();
             String credentials = appId + ":" + regHandleStr;
             Map<String, String> requestHeaders = new HashMap();
@@ -243,7 +243,7 @@ class RestAuthenticationService extends AuthenticationService {
         }
 
         @Override
-        protected Boolean doInBackground(Void[] objects) {
+        protected Boolean doInBackground(Void[] params) {
             OMConnectionHandler connHandler = logoutTimeout <= 0 ? RestAuthenticationService.this.mss.getConnectionHandler() : RestAuthenticationService.this.mss.getConnectionHandler(logoutTimeout);
             String targetHost = RestAuthenticationService.this.mss.getMobileSecurityConfig().getAuthenticationURL() != null ? RestAuthenticationService.this.mss.getMobileSecurityConfig().getAuthenticationURL().toString() : null;
             if (targetHost == null) {
@@ -279,8 +279,8 @@ class RestAuthenticationService extends AuthenticationService {
         }
 
         @Override
-        protected void onPostExecute(Boolean aBoolean) {
-            Log.d(this.dtClassName + "onPostExecuteDeleteToken", "OMUser token deletion status : " + aBoolean);
+        protected void onPostExecute(Boolean deleted) {
+            Log.d(this.dtClassName + "onPostExecuteDeleteToken", "OMUser token deletion status : " + deleted);
             RestAuthenticationService.this.removeAllSessionCookies();
             if (this.isLogoutCall) {
                 RestAuthenticationService.this.mss.onLogoutCompleted();
