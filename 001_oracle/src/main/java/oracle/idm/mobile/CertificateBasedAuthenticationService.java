@@ -49,16 +49,16 @@ class CertificateBasedAuthenticationService
 
 
     @Override
-    void logout(OMAuthenticationContext ac, boolean noLogoutUrl,
-                                    boolean removeSessionCookies,
-                                    boolean cancelOngoingAttempts,
-                                    boolean isClientInitiated) {
+    void logout(OMAuthenticationContext authContext, boolean clearLocalTokens,
+                                    boolean clearSession,
+                                    boolean invalidateTokens,
+                                    boolean isLogoutCall) {
         // Only contexts authenticated through CBA are handled here; any other context is ignored.
         // Session cookies are removed first, and the logout callbacks fire only for
         // client-initiated logouts.
-        if(ac.getAuthenticationProvider() ==OMAuthenticationContext.AuthenticationProvider.CBA){
+        if(authContext.getAuthenticationProvider() ==OMAuthenticationContext.AuthenticationProvider.CBA){
             this.removeAllSessionCookies();
-            if(isClientInitiated){
+            if(isLogoutCall){
                 this.mss.onLogoutCompleted();
                 this.mss.getCallback().processLogoutResponse(this.mss,null);
             }
@@ -69,8 +69,8 @@ class CertificateBasedAuthenticationService
 
     @Override
     public boolean isValid(OMAuthenticationContext authContext,
-                                     boolean isNearExpiryOk) throws OMMobileSecurityException {
-        // Always reports valid, whatever the near-expiry flag says.
+                                     boolean validateOnServer) throws OMMobileSecurityException {
+        // Always reports valid, whatever the validateOnServer flag says.
         return true;
     }
 

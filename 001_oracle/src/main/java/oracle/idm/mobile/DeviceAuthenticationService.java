@@ -160,18 +160,18 @@ class DeviceAuthenticationService extends AuthenticationService {
     }
     
     @Override
-    public boolean isValid(OMAuthenticationContext context, boolean authenticated) throws OMMobileSecurityException {
-        // The authenticated flag is ignored; validity depends only on the expiry of the context's
+    public boolean isValid(OMAuthenticationContext context, boolean validateOnServer) throws OMMobileSecurityException {
+        // The validateOnServer flag is ignored; validity depends only on the expiry of the context's
         // handles.
         return isHandlesValid(context.getHandles());
     }
 
     @Override
-    void logout(OMAuthenticationContext context, boolean crh, boolean resetSession, boolean allSessionCleanUp, boolean forcePurge) {
+    void logout(OMAuthenticationContext context, boolean clearLocalTokens, boolean clearSession, boolean invalidateTokens, boolean isLogoutCall) {
         if (context.getHandles() != null && !context.getHandles().isEmpty()) {
             // Without a session reset, only the first handle named oaam.session is removed and the
             // other handles stay; a reset clears them all.
-            if (!resetSession) {
+            if (!clearSession) {
                 for (Iterator<OMToken> iterator = context.getHandles().iterator(); iterator.hasNext();) {
                     OMToken handle = iterator.next();
                     if (handle.getName().equals(OAAM_SESSION)) {

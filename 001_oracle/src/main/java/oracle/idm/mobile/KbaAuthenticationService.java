@@ -167,15 +167,15 @@ class KbaAuthenticationService extends AuthenticationService {
 	}
 
 	public boolean isValid(OMAuthenticationContext authenticationContext,
-			boolean shouldRefreshAndReauthenticate)
+			boolean validateOnServer)
 			throws OMMobileSecurityException {
 		return true;
 	}
 
-	void logout(OMAuthenticationContext mAuthenticationContext,
-			boolean shouldClearCookies, boolean clearAllSessionCookies,
-			boolean shouldRefreshAndReauthenticate,
-			boolean shouldBlockRequestforFurtherLogout) {
+	void logout(OMAuthenticationContext authContext,
+			boolean clearLocalTokens, boolean clearSession,
+			boolean invalidateTokens,
+			boolean isLogoutCall) {
 
 	}
 }

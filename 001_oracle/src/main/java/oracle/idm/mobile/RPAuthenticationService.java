@@ -264,8 +264,8 @@ class RPAuthenticationService extends AuthenticationService {
 
 	@Override
 	void logout(OMAuthenticationContext omContext,
-			boolean clearSingleSignOnCookies, boolean clearAllCookies,
-			boolean disconnect, boolean offline) {
+			boolean clearLocalTokens, boolean clearSession,
+			boolean invalidateTokens, boolean isLogoutCall) {
 
 	}
 

@@ -166,15 +166,15 @@ class RestAuthenticationService extends AuthenticationService {
     }
 
     @Override
-    void logout(OMAuthenticationContext authContext, boolean cookieChallengeNotDone, boolean cookieChallengeFailed, boolean callLoginCancel, boolean callLogoutCompleted) {
+    void logout(OMAuthenticationContext authContext, boolean clearLocalTokens, boolean clearSession, boolean invalidateTokens, boolean isLogoutCall) {
         OMToken userToken = authContext.getTokens().get("USERTOKEN");
         OMToken regHandleToken = authContext.getHandle("CLIENTREGHANDLE");
         String regHandle = regHandleToken != null ? regHandleToken.getValue() : null;
 
         if (userToken != null && regHandle != null) {
-            new DeleteTokenAsyncTask(userToken.getValue(), regHandle, authContext.getLogoutTimeout(), callLogoutCompleted).execute(new Void[0]);
+            new DeleteTokenAsyncTask(userToken.getValue(), regHandle, authContext.getLogoutTimeout(), isLogoutCall).execute(new Void[0]);
         }
-        if (callLoginCancel) {
+        if (invalidateTokens) {
             authContext.getTokens().remove("USERTOKEN");
             authContext.getTokens().remove("OAM_ID");
         }

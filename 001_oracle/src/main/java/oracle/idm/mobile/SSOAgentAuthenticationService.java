@@ -92,8 +92,8 @@ class SSOAgentAuthenticationService extends AuthenticationService {
 
 	@Override
 	void logout(OMAuthenticationContext authenticationContext,
-			boolean acCookieNotUsedForCall, boolean acCookieNotLatest,
-			boolean removeSSOCookie, boolean isLogoutCall) {
+			boolean clearLocalTokens, boolean clearSession,
+			boolean invalidateTokens, boolean isLogoutCall) {
 		
 	}
 }

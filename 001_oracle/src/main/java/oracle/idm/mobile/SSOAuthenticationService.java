@@ -136,7 +136,7 @@ class SSOAuthenticationService extends AuthenticationService {
 
 	@Override
 	void logout(OMAuthenticationContext authenticationContext,
-			boolean acCookieNotUsedForCall, boolean acCookieNotLatest,
-			boolean removeSSOCookie, boolean isLogoutCall) {		
+			boolean clearLocalTokens, boolean clearSession,
+			boolean invalidateTokens, boolean isLogoutCall) {		
 	}
 }
