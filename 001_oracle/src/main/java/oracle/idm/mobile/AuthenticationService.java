@@ -63,7 +63,7 @@ abstract class AuthenticationService {
      * OMAuthenticationContext.logout passes them: local tokens go; the session (handles) is
      * reset; the server's tokens are invalidated; the logout was asked for by the application,
      * so the service that authenticated the context reports it (onLogoutCompleted,
-     * processLogoutResponse). The first-commit services name them after their own use.
+     * processLogoutResponse). The OAuth services name them after their own use.
      */
     abstract void logout(OMAuthenticationContext authContext, boolean clearLocalTokens, boolean clearSession,
             boolean invalidateTokens, boolean isLogoutCall);
