@@ -258,7 +258,7 @@ class RememberCredentialsUtility {
 			storeAutoLoginCredentials(credentials);
 		} else {
 			// If autologin not selected remove all the credentials
-			if(!(isAutoLoginFromStore() == 1)) {
+			if(!(isAutoLoginFromStore() == USER_SELECTED_CHECKBOX)) {
 				removeAutoLoginCredentials();	
 			}
 			
