@@ -16,7 +16,7 @@ import oracle.idm.mobile.crypto.OMCryptoService;
 class RememberCredentialsUtility {
 
 	static final int USER_SELECTED_CHECKBOX = 1;
-	static final int USER_UNSELCTED_CHECKBOX = -1;
+	static final int USER_UNSELECTED_CHECKBOX = -1;
 
 	static String AUTO_LOGIN_CREDENTIALS = "_autoLoginCredentials";
 	static String AUTO_LOGIN_FROM_USER = "_autoLoginFromUser";
@@ -363,7 +363,7 @@ class RememberCredentialsUtility {
 	 */
 	void setAutoLoginToStore(boolean flag) {
 
-		int selection = flag ? USER_SELECTED_CHECKBOX : USER_UNSELCTED_CHECKBOX;
+		int selection = flag ? USER_SELECTED_CHECKBOX : USER_UNSELECTED_CHECKBOX;
 		OMCredentialStore credentialStore = mss
 				.getCredentialStoreService();
 		credentialStore.putInt(mCredentialKey + AUTO_LOGIN_FROM_USER, selection);
@@ -371,7 +371,7 @@ class RememberCredentialsUtility {
 
 	void setRememberCredentialsToStore(boolean flag) {
 
-		int selection =  flag ? USER_SELECTED_CHECKBOX : USER_UNSELCTED_CHECKBOX;
+		int selection =  flag ? USER_SELECTED_CHECKBOX : USER_UNSELECTED_CHECKBOX;
 		OMCredentialStore credentialStore = mss.getCredentialStoreService();
 		credentialStore.putInt(mCredentialKey + REMEMBER_CREDENTIALS_FROM_USER,
 				selection);
@@ -379,7 +379,7 @@ class RememberCredentialsUtility {
 
 	void setRememberUsernameToStore(boolean flag) {
 
-		int selection =  flag ? USER_SELECTED_CHECKBOX : USER_UNSELCTED_CHECKBOX;
+		int selection =  flag ? USER_SELECTED_CHECKBOX : USER_UNSELECTED_CHECKBOX;
 
 		OMCredentialStore credentialStore = mss
 				.getCredentialStoreService();
