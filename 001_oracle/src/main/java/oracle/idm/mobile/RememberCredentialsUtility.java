@@ -110,17 +110,17 @@ class RememberCredentialsUtility {
 		Object rememberCredentialsObject = inputParams
 				.get("rememeberCredentialsPref");
 		if (rememberCredentialsObject != null) {
-			Boolean rememeberCredentials = (Boolean) rememberCredentialsObject;
-			setRememberCredentialsToStore(rememeberCredentials);
+			Boolean rememberCredentials = (Boolean) rememberCredentialsObject;
+			setRememberCredentialsToStore(rememberCredentials);
 		} else {
-			boolean rememeberCredentialsFromInit = mss
+			boolean rememberCredentialsFromInit = mss
 					.getMobileSecurityConfig()
 					.getDefaultValueForRememberCredentials();
 			Log.e(className,
 					"No UI flag for Remember Credentials found [OM_REMEMBER_CREDENTIALS_PREF]"
 							+ " so setting it as default value from init = "
-							+ rememeberCredentialsFromInit);
-			setRememberCredentialsToStore(rememeberCredentialsFromInit);
+							+ rememberCredentialsFromInit);
+			setRememberCredentialsToStore(rememberCredentialsFromInit);
 		}
 
 		Object rememberUsernameObject = inputParams
@@ -129,14 +129,14 @@ class RememberCredentialsUtility {
 			Boolean rememberUsername = (Boolean) rememberUsernameObject;
 			setRememberUsernameToStore(rememberUsername);
 		} else {
-			boolean rememeberUserNameFromInit = mss
+			boolean rememberUsernameFromInit = mss
 					.getMobileSecurityConfig()
 					.getDefaultValueForRememberUsername();
 			Log.e(className,
 					"No UI flag for Remember Username found [OM_REMEMBER_USERNAME_PREF]"
 							+ " so setting it as default value from init = "
-							+ rememeberUserNameFromInit);
-			setRememberUsernameToStore(rememeberUserNameFromInit);
+							+ rememberUsernameFromInit);
+			setRememberUsernameToStore(rememberUsernameFromInit);
 		}
 	}
 
