@@ -22,6 +22,7 @@ import org.apache.http.Header;
 import org.apache.http.HttpHost;
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.CookieStore;
 import org.apache.http.client.methods.HttpPost;
@@ -120,7 +121,7 @@ class OAMAuthorizationService extends AuthorizationService {
 
       // At most one retry. A 401 with an OAM-Auth challenge fetches a token and resends once, and
       // the second response is returned whatever its status. Any other 401 is returned as is.
-      if (httpResponse.getStatusLine().getStatusCode() == 401) {
+      if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_UNAUTHORIZED) {
         // Authorization Denied
 
         Header authenticateHeader = httpResponse.getFirstHeader("WWW-Authenticate");
