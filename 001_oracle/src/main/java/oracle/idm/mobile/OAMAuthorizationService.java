@@ -98,7 +98,7 @@ class OAMAuthorizationService extends AuthorizationService {
       accessString += ":" + port;
 
       // Check for the existing access token
-      String existingAccessToken = (String) mss.getAccessTokens().get(OAM_AUTHZ_ACESS_TOKEN + accessString);
+      String existingAccessToken = mss.getAccessTokens().get(OAM_AUTHZ_ACESS_TOKEN + accessString);
 
       if (existingAccessToken != null) {
         httpRequest.setHeader(AUTHORIZATION, OAM_AUTH + " " + existingAccessToken);
@@ -203,7 +203,7 @@ class OAMAuthorizationService extends AuthorizationService {
     String response = null;
     try {
       String deviceId = omSecurityConfig.getIdentityClaims(mss.getApplicationContext(), mss.getCredentialStoreService());
-      OMToken userToken = (OMToken) authContext.getTokens().get("USERTOKEN");
+      OMToken userToken = authContext.getTokens().get("USERTOKEN");
       String subjectValue = userToken.getValue();
       JSONObject handlesJSON = authContext.getHandlesJSONFromList(authContext.getHandles());
       // The identity claims must be a JSON object string, or a JSONException is thrown. The
