@@ -51,8 +51,7 @@ class OAMAuthorizationService extends AuthorizationService {
 
   @Override
   public HttpResponse handleAuthorization(HttpRequest httpRequest, OMAuthenticationContext authContext) throws OMMobileSecurityException {
-    HttpResponse httpResponse = executeRequest(httpRequest, authContext);
-    return httpResponse;
+    return executeRequest(httpRequest, authContext);
   }
 
   private HttpResponse executeRequest(HttpRequest httpRequest, OMAuthenticationContext authContext) throws OMMobileSecurityException {
@@ -318,26 +317,25 @@ class OAMAuthorizationService extends AuthorizationService {
             if(certificate != null){
               try {
                 Log.d(TAG, "showing the certificate warning!");
-                final OAMAuthorizationService authzServiceInstance = authzService;
                 // The user decides. Confirming accepts the certificate and resends, while
                 // cancelling reports USER_CANCELED_CERTIFICATE.
-                authzServiceInstance.mss.showSSLWarning(certificate, new SSLCertCallback() {
+                authzService.mss.showSSLWarning(certificate, new SSLCertCallback() {
 
                   public void confirmSSLCertificate() {
-                    authzServiceInstance.mss.getConnectionHandler().setSSLCertificateAccepted(true);
+                    authzService.mss.getConnectionHandler().setSSLCertificateAccepted(true);
                     // Clearing the captured certificate stops a later unrelated failure from
                     // prompting with it again.
-                    authzServiceInstance.mss.getConnectionHandler().clearCertificate();
+                    authzService.mss.getConnectionHandler().clearCertificate();
                     // Exectue the Request Again!!
                     ExecuteRequestTask requestTask = new ExecuteRequestTask(httpRequest, authContext, omRequest, callback, authzService);
                     requestTask.execute();
                   }
 
                   public void cancelSSLCertificate() {
-                    authzServiceInstance.mss.getConnectionHandler().setSSLCertificateAccepted(false);
-                    authzServiceInstance.mss.getConnectionHandler().clearCertificate();
+                    authzService.mss.getConnectionHandler().setSSLCertificateAccepted(false);
+                    authzService.mss.getConnectionHandler().clearCertificate();
                     OMMobileSecurityException ome = new OMMobileSecurityException(OMErrorCode.USER_CANCELED_CERTIFICATE,
-                        null, authzServiceInstance.mss.getApplicationContext());
+                        null, authzService.mss.getApplicationContext());
                     callback.processHTTPResponse(omRequest, null, ome);
                   }
                 });
