@@ -201,24 +201,24 @@ class OAMAuthorizationService extends AuthorizationService {
 
     String response = null;
     try {
-      String deviceId = omSecurityConfig.getIdentityClaims(mss.getApplicationContext(), mss.getCredentialStoreService());
+      String identityClaims = omSecurityConfig.getIdentityClaims(mss.getApplicationContext(), mss.getCredentialStoreService());
       OMToken userToken = authContext.getTokens().get("USERTOKEN");
       String subjectValue = userToken.getValue();
       JSONObject handlesJSON = authContext.getHandlesJSONFromList(authContext.getHandles());
       // The identity claims must be a JSON object string, or a JSONException is thrown. The
       // subject and resource fields are added to that object.
-      JSONObject tokenRequsest = new JSONObject(deviceId);
+      JSONObject tokenRequest = new JSONObject(identityClaims);
 
-      tokenRequsest.put("X-Idaas-Rest-Subject-Type", "TOKEN");
-      tokenRequsest.put("X-Idaas-Rest-Subject-Value", subjectValue);
-      tokenRequsest.put("X-Idaas-Rest-New-Token-Type-To-Create", ACCESSTOKEN);
-      tokenRequsest.put(APPLICATION_CONTEXT, requestContext);
-      tokenRequsest.put(APPLICATION_RESOURCE, applicationResource);
-      tokenRequsest.put("handles", handlesJSON);
+      tokenRequest.put("X-Idaas-Rest-Subject-Type", "TOKEN");
+      tokenRequest.put("X-Idaas-Rest-Subject-Value", subjectValue);
+      tokenRequest.put("X-Idaas-Rest-New-Token-Type-To-Create", ACCESSTOKEN);
+      tokenRequest.put(APPLICATION_CONTEXT, requestContext);
+      tokenRequest.put(APPLICATION_RESOURCE, applicationResource);
+      tokenRequest.put("handles", handlesJSON);
 
-      Map<String, String> urlConfig = new HashMap<String, String>();
-      urlConfig.put(OMSecurityConstants.ConnectionConstants.CONTENT_TYPE.getValue(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
-      urlConfig.put("X-IDAAS-SERVICEDOMAIN", omSecurityConfig.getServiceDomain());
+      Map<String, String> headers = new HashMap<String, String>();
+      headers.put(OMSecurityConstants.ConnectionConstants.CONTENT_TYPE.getValue(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
+      headers.put("X-IDAAS-SERVICEDOMAIN", omSecurityConfig.getServiceDomain());
       OMToken clientRegHandle = authContext.getHandle("CLIENTREGHANDLE");
       if (clientRegHandle != null) {
         String clientRegHandleValue = clientRegHandle.getValue();
@@ -229,10 +229,10 @@ class OAMAuthorizationService extends AuthorizationService {
           // The credential is Base64 of "applicationId:handle" in UTF-8. For example, "app:h"
           // becomes "YXBwOmg=". NO_WRAP keeps it on one header line.
           restAuthorizationInfo.append(" cred=\"" + Base64.encodeToString((omApplicationProfile.getApplicationId() + ":" + clientRegHandleValue).getBytes("UTF-8"), Base64.NO_WRAP) + "\"");
-          urlConfig.put("X-IDAAS-REST-AUTHORIZATION", restAuthorizationInfo.toString());
+          headers.put("X-IDAAS-REST-AUTHORIZATION", restAuthorizationInfo.toString());
         }
       }
-      response = mss.getConnectionHandler().httpPost(url, urlConfig, tokenRequsest.toString(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
+      response = mss.getConnectionHandler().httpPost(url, headers, tokenRequest.toString(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
     }
     catch (JSONException je) {
       throw new OMMobileSecurityException(je);
