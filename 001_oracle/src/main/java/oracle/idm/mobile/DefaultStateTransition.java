@@ -409,7 +409,7 @@ class DefaultStateTransition implements OMStateTransition{
 			// The user token is sent only when the configured credential level is exactly
 			// "USERTOKEN".
 			if ( mobileCredLevelForRegApp.equals( "USERTOKEN")) {
-				OMToken usertoken = (OMToken) authContext.getTokens ().get("USERTOKEN");
+				OMToken usertoken = authContext.getTokens ().get("USERTOKEN");
 				if ( usertoken != null) {
 					newParams.put("OICMobileAssertionToken", usertoken.getValue () );
 				}
