@@ -92,16 +92,16 @@ class DefaultStateTransition implements OMStateTransition{
 						String oauthToken = (String) paramMap.get("oauth_access_token");
 						idp.setToken (oauthToken);
 					}
-					JSONObject idp_userProflie = (JSONObject) paramMap.get("userprofileJSON");
-					if (idp_userProflie != null) {
+					JSONObject userProfile = (JSONObject) paramMap.get("userprofileJSON");
+					if (userProfile != null) {
 						OMUser user = new OMUser ();
 						// optString returns "" for a missing key, so "email" is used when "mail"
 						// is absent or empty.
-						user.setFirstName( idp_userProflie.optString ("firstname") );
-						user.setLastName( idp_userProflie.optString( "lastname") );
-						String mail =  idp_userProflie.optString("mail");
+						user.setFirstName( userProfile.optString ("firstname") );
+						user.setLastName( userProfile.optString( "lastname") );
+						String mail =  userProfile.optString("mail");
 						if (TextUtils.isEmpty (mail)) {
-							mail = idp_userProflie.optString ("email");
+							mail = userProfile.optString ("email");
 						}
 						user.setMail(mail);
 						idp.setUser (user);
