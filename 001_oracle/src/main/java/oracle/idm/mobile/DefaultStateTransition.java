@@ -321,10 +321,10 @@ class DefaultStateTransition implements OMStateTransition{
             // The client registration handle already in the context is appended after the new
             // handles, so it survives setHandles. If the response also carries one, both end up in
             // the list.
-            OMToken undelAuthHandle = authContext.getHandle ("CLIENTREGHANDLE");
-            if (undelAuthHandle != null) {
+            OMToken clientRegHandle = authContext.getHandle ("CLIENTREGHANDLE");
+            if (clientRegHandle != null) {
                 //( Keep the existing client registration handle )
-                handles.add (undelAuthHandle);
+                handles.add (clientRegHandle);
             }
             authContext.setHandles (handles);
             // RP_IN_PROGRESS and BUSIAPP_CRH_IN_PROGRESS are left unchanged because
@@ -414,9 +414,9 @@ class DefaultStateTransition implements OMStateTransition{
 					newParams.put("OICMobileAssertionToken", usertoken.getValue () );
 				}
 			}
-			OMToken undelAuthHandle = authContext.getHandle("CLIENTREGHANDLE");
-			if (undelAuthHandle != null) {
-				newParams.put ("CLIENTREGHANDLE", undelAuthHandle.getValue () );
+			OMToken clientRegHandle = authContext.getHandle("CLIENTREGHANDLE");
+			if (clientRegHandle != null) {
+				newParams.put ("CLIENTREGHANDLE", clientRegHandle.getValue () );
 			}
 
 			return asm.getAuthenticationService (OMAuthenticationServiceType.DEVICE_AUTHENTICATION);
