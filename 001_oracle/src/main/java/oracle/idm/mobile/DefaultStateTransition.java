@@ -466,12 +466,11 @@ class DefaultStateTransition implements OMStateTransition{
         String methodName = className + "_getLogoutState";
         AuthenticationService newService = null;
 
-        // isFed is true only for the OAUTH20 scheme.
-        boolean isFed = asm.getMobileSecurityService().getMobileSecurityConfig().getAuthenticationScheme() == OMAuthenticationScheme.OAUTH20;
+        boolean isOAuth = asm.getMobileSecurityService().getMobileSecurityConfig().getAuthenticationScheme() == OMAuthenticationScheme.OAUTH20;
 
         // Each call returns the service after the given one, and null ends the chain. For OAuth:
         // null, then DYCR, then OAuth 2.0, then offline only when offline is allowed.
-        if (isFed) {
+        if (isOAuth) {
             Log.d(methodName ,"State: " + service);
             if (service == null) {
                 newService = asm.getAuthenticationService(OMAuthenticationServiceType.OAUTH_MS_DYCR);
