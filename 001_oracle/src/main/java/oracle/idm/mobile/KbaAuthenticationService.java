@@ -135,11 +135,11 @@ class KbaAuthenticationService extends AuthenticationService {
 					// NO_WRAP keeps the Base64 on one line, since a line break would split the
 					// header value. For example, application id "app" and handle "h" encode
 					// "app:h".
-					String encodedCredentiasl = Base64.encodeToString(
+					String encodedCredentials = Base64.encodeToString(
 							credentials.getBytes("UTF-8"), Base64.NO_WRAP);
 					headers.put(
 							"X-IDAAS-REST-AUTHORIZATION",
-							"UIDPASSWORD cred=\"" + encodedCredentiasl + "\"");
+							"UIDPASSWORD cred=\"" + encodedCredentials + "\"");
 				}
 			}
 
