@@ -149,7 +149,7 @@ class KbaAuthenticationService extends AuthenticationService {
 							headers, payload.toString(),
 							OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
 
-			String customToken = response.getReponse();
+			String responseBody = response.getReponse();
 			Map<String, OMToken> customTokens = this
 					.filterCustomTokens(response.getResponseHeaders());
 			if (customTokens != null && !customTokens.isEmpty()) {
@@ -157,7 +157,7 @@ class KbaAuthenticationService extends AuthenticationService {
 				authenticationContext.getTokens().putAll(customTokens);
 			}
 
-			return customToken;
+			return responseBody;
 		} catch (JSONException e) {
 			throw new OMMobileSecurityException(e);
 		} catch (UnsupportedEncodingException e) {
