@@ -53,13 +53,13 @@ public enum OAuthKnownErrors {
 	/**
 	 * Holds an Android string resource id, not the text; getDescription resolves it.
 	 */
-	private int errorDescription;
+	private int errorDescriptionId;
 	
 	private OAuthKnownErrors(String errorTypeValue, int errorCode,
-			int errorDescription) {
+			int errorDescriptionId) {
 		this.errorTypeValue = errorTypeValue;
 		this.errorCode = errorCode;
-		this.errorDescription = errorDescription;
+		this.errorDescriptionId = errorDescriptionId;
 	}
 
 	/**
@@ -74,7 +74,7 @@ public enum OAuthKnownErrors {
 	 * locale.
 	 */
 	public String getDescription(Context applicationContext) {
-		return applicationContext.getString(errorDescription);
+		return applicationContext.getString(errorDescriptionId);
 	}
 
 	/**
