@@ -32,7 +32,7 @@ class OAuthAssertionService extends OAuthAuthenticationService{
 		WeakHashMap<String,Object> paramHashMap = new WeakHashMap<String,Object>();
 		// The caller's input params are copied, so the entries added below, such as
 		// "OAuthUserAssertionParam", never reach the context's input params.
-		paramHashMap =  (WeakHashMap<String,Object>)getEmptyParamHashMap();
+		paramHashMap =  getEmptyParamHashMap();
 		paramHashMap.putAll(context.getInputParams());
 		String identityDomain=(String)context.getInputParams().get("identityDomain");
 		OAuthMSToken userAssertionParam  = mobileSecurityConfigIf.getOAuthUserAssertion();

@@ -30,7 +30,7 @@ class OAuthClientCredentialService extends OAuthAuthenticationService {
 		Log.d(TAG, "handleAuthentication");
 		OMOAuthMobileSecurityConfiguration mobileSecurityConfig=(OMOAuthMobileSecurityConfiguration)asm.getMobileSecurityService().getMobileSecurityConfig();
 		String clientSecret = mobileSecurityConfig.getOAuthClientSecret();
-		WeakHashMap<String,Object> paramHashMap = (WeakHashMap<String,Object>)getEmptyParamHashMap();
+		WeakHashMap<String,Object> paramHashMap = getEmptyParamHashMap();
 		paramHashMap.putAll(context.getInputParams());
 		boolean clientAssertion = updateParamsForClientAssertion(context, paramHashMap);
 		// Either a non-empty client secret or a client assertion is required. An empty secret
