@@ -29,10 +29,9 @@ class OAuthAssertionService extends OAuthAuthenticationService{
 	public String handleAuthentication(OMAuthenticationRequest request, OMAuthenticationContext context) throws OMMobileSecurityException {
 		Log.d(TAG, "handleAuthentication!");
 		OMOAuthMobileSecurityConfiguration mobileSecurityConfigIf = (OMOAuthMobileSecurityConfiguration)asm.getMobileSecurityService().getMobileSecurityConfig();
-		WeakHashMap<String,Object> paramHashMap = new WeakHashMap<String,Object>();
 		// The caller's input params are copied, so the entries added below, such as
 		// "OAuthUserAssertionParam", never reach the context's input params.
-		paramHashMap =  getEmptyParamHashMap();
+		WeakHashMap<String,Object> paramHashMap = getEmptyParamHashMap();
 		paramHashMap.putAll(context.getInputParams());
 		String identityDomain=(String)context.getInputParams().get("identityDomain");
 		OAuthMSToken userAssertionParam  = mobileSecurityConfigIf.getOAuthUserAssertion();
