@@ -27,7 +27,7 @@ class OAuthAuthorizationService extends AuthorizationService {
     @Override
     public HttpResponse handleAuthorization(HttpRequest httpRequest, OMAuthenticationContext authContext)
             throws OMMobileSecurityException {
-        return handleAuthorization(httpRequest, authContext, (Set<String>) null);
+        return handleAuthorization(httpRequest, authContext, null);
     }
 
     @Override
