@@ -26,7 +26,7 @@ class OAuthClientCredentialService extends OAuthAuthenticationService {
 	 * 
 	 */
 
-	public  String handleAuthentication(OMAuthenticationRequest arg0, OMAuthenticationContext context) throws OMMobileSecurityException {
+	public  String handleAuthentication(OMAuthenticationRequest request, OMAuthenticationContext context) throws OMMobileSecurityException {
 		Log.d(TAG, "handleAuthentication");
 		OMOAuthMobileSecurityConfiguration mobileSecurityConfig=(OMOAuthMobileSecurityConfiguration)asm.getMobileSecurityService().getMobileSecurityConfig();
 		String clientSecret = mobileSecurityConfig.getOAuthClientSecret();
