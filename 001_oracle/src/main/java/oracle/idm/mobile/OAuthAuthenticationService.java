@@ -245,9 +245,8 @@ class OAuthAuthenticationService extends AuthenticationService {
 
     /** Shows the login view; the user's name and password go on as the input. */
     void invokeLoginView(final SDKViewFlipper viewFlipper, final Map<String, Object> params,
-            final OMInputParamCallback callback, String tag, boolean progress) {
+            final OMInputParamCallback callback, String tag, final boolean showProgress) {
         Log.d(tag, "Collecting the user's credentials");
-        final boolean showProgress = progress;
         View loginView = view.processViewRequest(params, new OMCredentialCollectorCallback() {
             @Override
             public void processLoginResponse(Map<String, Object> response) {
