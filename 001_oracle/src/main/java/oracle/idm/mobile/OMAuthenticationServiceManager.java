@@ -128,7 +128,7 @@ class OMAuthenticationServiceManager {
         return containerView;
     }
 
-    void setAuthAlreadySuccessfull(boolean authAlreadySuccessful) {
+    void setAuthAlreadySuccessful(boolean authAlreadySuccessful) {
         this.authAlreadySuccessful = authAlreadySuccessful;
     }
 

@@ -111,12 +111,12 @@ class SSOAuthenticationService extends AuthenticationService {
 								&& prevAuthCtx != null
 								&& prevAuthCtx.isValid(this.asm.getOAuthConnUtil().getOAuthScopes(), true)) {
 							authenticationContext.setAuthenticatedMode(prevAuthCtx.getAuthenticatedMode());
-							this.asm.setAuthAlreadySuccessfull(true);
+							this.asm.setAuthAlreadySuccessful(true);
 							authenticationContext.setStatus(OMAuthenticationContext.AuthContextStatus.COMPLETED);
 						}
 					} else if (prevAuthCtx.isValid() && !prevAuthCtx.getTokens().isEmpty()) {
 						authenticationContext.setAuthenticatedMode(prevAuthCtx.getAuthenticatedMode());
-						this.asm.setAuthAlreadySuccessfull(true);
+						this.asm.setAuthAlreadySuccessful(true);
 						authenticationContext.setStatus(OMAuthenticationContext.AuthContextStatus.COMPLETED);
 					}
 	
