@@ -42,7 +42,7 @@ class SSOAgentAuthenticationService extends AuthenticationService {
 					callingAppSignature = sig.toCharsString();
 				}
 				//Fetch the all the SSO profiles from Configuration
-				OMMobileSecurityConfiguration mss = this.mss.getMobileSecurityConfig();
+				OMMobileSecurityConfiguration config = this.mss.getMobileSecurityConfig();
 				String appId = (String) authenticationContext.getInputParams().get("applicationId");
 				if (appId == null) {
 					throw new OMMobileSecurityException(OMErrorCode.APP_SIGNATURE_INVALID, null, activity);
@@ -50,7 +50,7 @@ class SSOAgentAuthenticationService extends AuthenticationService {
 
 				if (appId != null) {
 					String validAppSignature = null;
-					for (OMMobileSecurityConfiguration.SSOConfigProfile p : mss.getSsoConfigProfileList()) {
+					for (OMMobileSecurityConfiguration.SSOConfigProfile p : config.getSsoConfigProfileList()) {
 						if (appId.equals(p.getApplicationId())){
 							validAppSignature = p.getAndroidAppSignature();
 						}

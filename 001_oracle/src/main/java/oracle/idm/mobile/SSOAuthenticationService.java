@@ -28,11 +28,11 @@ class SSOAuthenticationService extends AuthenticationService {
 	public String handleAuthentication(final OMAuthenticationRequest authenticationRequest,
 			final OMAuthenticationContext authenticationContext) throws OMMobileSecurityException {
 		//Fetch the all the SSO profiles from Configuration
-		OMMobileSecurityConfiguration mss = this.mss.getMobileSecurityConfig();
+		OMMobileSecurityConfiguration config = this.mss.getMobileSecurityConfig();
 		int ssoAppPriority = -1;
-		List<OMMobileSecurityConfiguration.SSOConfigProfile> ssoProfileList = mss.getSsoConfigProfileList();
+		List<OMMobileSecurityConfiguration.SSOConfigProfile> ssoProfileList = config.getSsoConfigProfileList();
 		if(ssoProfileList != null && !ssoProfileList.isEmpty()){
-			String currAppIDStr = mss.getApplicationProfile().getApplicationId();
+			String currAppIDStr = config.getApplicationProfile().getApplicationId();
 			for(OMMobileSecurityConfiguration.SSOConfigProfile ssoProfile: ssoProfileList){
 				if(currAppIDStr.equals(ssoProfile.getApplicationId())){
 					ssoAppPriority = ssoProfile.getSsoPriority();
@@ -42,7 +42,7 @@ class SSOAuthenticationService extends AuthenticationService {
 			/*	Iterate through all the enabled SSO Profiles provided from the configuration list and decide to go for 
 			* 	SSO or to fall back to the normal Authentication
 			*/
-			if (!mss.isSsoInclusion()) {
+			if (!config.isSsoInclusion()) {
 				if (ssoAppPriority != -1) {
 					throw new OMMobileSecurityException(OMErrorCode.NOT_AUTHORIZED_TO_PARTICIPATE_IN_SSO, null, this.asm.getApplicationContext());
 				}
@@ -91,7 +91,7 @@ class SSOAuthenticationService extends AuthenticationService {
 		}
 		/*	With SSO inclusion, the current application must have an SSO profile
 		*/
-		if (mss.isSsoInclusion() && ssoAppPriority == -1) {
+		if (config.isSsoInclusion() && ssoAppPriority == -1) {
 			throw new OMMobileSecurityException(OMErrorCode.UNABLE_TO_OPEN_SSO_AUTHENTICATION_URL, null, this.asm.getApplicationContext());
 		}
 		authenticationContext.setStatus(OMAuthenticationContext.AuthContextStatus.IN_PROGRESS);
@@ -105,7 +105,7 @@ class SSOAuthenticationService extends AuthenticationService {
 						? authenticationContext.getCredentialKey() : this.asm.getAppCredentialKey());
 				if (prevAuthCtx != null) {
 					authenticationContext.copyFromAuthContext(prevAuthCtx);
-					if (mss.getAuthenticationScheme() == OMAuthenticationScheme.OAUTH20) {
+					if (config.getAuthenticationScheme() == OMAuthenticationScheme.OAUTH20) {
 						if ((authenticationContext.getStatus() == null
 								|| authenticationContext.getStatus() == OMAuthenticationContext.AuthContextStatus.IN_PROGRESS)
 								&& prevAuthCtx != null
