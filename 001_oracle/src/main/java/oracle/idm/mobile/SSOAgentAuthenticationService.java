@@ -66,10 +66,10 @@ class SSOAgentAuthenticationService extends AuthenticationService {
 			}
 		}
 		//Reuse the stored authentication context, if any
-		OMAuthenticationContext omACCRHInProgress = this.asm.retrieveAuthenticationContext(authenticationContext.getCredentialKey() != null ? authenticationContext.getCredentialKey() : this.asm.getAppCredentialKey());
-		if (omACCRHInProgress != null) {
-			authenticationContext.copyFromAuthContext(omACCRHInProgress);
-			if(omACCRHInProgress.isValid()){
+		OMAuthenticationContext storedContext = this.asm.retrieveAuthenticationContext(authenticationContext.getCredentialKey() != null ? authenticationContext.getCredentialKey() : this.asm.getAppCredentialKey());
+		if (storedContext != null) {
+			authenticationContext.copyFromAuthContext(storedContext);
+			if(storedContext.isValid()){
 				authenticationContext.setStatus(OMAuthenticationContext.AuthContextStatus.BUSIAPP_CRH_IN_PROGRESS);
 			} else {
 				// The earlier login is no longer valid. Clear it.
