@@ -59,7 +59,7 @@ class FederatedAuthenticationService extends AuthenticationService {
                 if (eq > 0) {
                     String name = cookie.substring(0, eq).trim();
                     authContext.getTokens().put(name, new OMToken(url, name, cookie.substring(eq + 1).trim(),
-                            android.net.Uri.parse(url).getHost(), "/", (java.util.Date) null, false, false));
+                            android.net.Uri.parse(url).getHost(), "/", null, false, false));
                 }
             }
         }
