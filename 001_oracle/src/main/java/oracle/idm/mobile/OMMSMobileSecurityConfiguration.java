@@ -243,7 +243,7 @@ public class OMMSMobileSecurityConfiguration extends OMMobileSecurityConfigurati
 		String appProfileKey = getApplicationProfileKey();
 		String appProfileCreateTimeKey = getAppProfileCreateTimeKey();
 
-		String applicationProfile = (String) credStore.getString(appProfileKey);
+		String applicationProfile = credStore.getString(appProfileKey);
 		long profileCreateTime = credStore.getLong(appProfileCreateTimeKey);
 
 		Log.d(className + "_downloadApplicationProfile","Application profile retrieved from the credential store"+ " for the key " + appProfileKey+ " is "+ applicationProfile);
