@@ -37,14 +37,14 @@ class RPAuthenticationService extends AuthenticationService {
 
 	@Override
 	public void collectInputParams(final SDKViewFlipper viewFlipper,
-			Map<String, Object> inputParams, final OMInputParamCallback ipcb) {
+			Map<String, Object> inputParams, final OMInputParamCallback inputCallback) {
 
 		boolean providesAccessTokenCheck = (inputParams != null
 				&& !inputParams.isEmpty() && inputParams
 				.containsKey("OICMobileAssertionToken"));
 
 		if (providesAccessTokenCheck) {
-			ipcb.sendInputParam(inputParams);
+			inputCallback.sendInputParam(inputParams);
 		}
 
 		// If we invoke from an external app, with urlscheme as a parameter.
@@ -56,7 +56,7 @@ class RPAuthenticationService extends AuthenticationService {
 				Log.d(className + "_collectInputParams",
 						e.getLocalizedMessage(), e);
 			}
-			ipcb.sendInputParam(inputParams);
+			inputCallback.sendInputParam(inputParams);
 		} else {
 			if (inputParams == null) {
 				inputParams = new HashMap<String, Object>();
@@ -101,7 +101,7 @@ class RPAuthenticationService extends AuthenticationService {
 						Log.d(className + "_collectInputParams",
 								"External Browser not available in this profile[we are failing gracefully]");
 						inputParams.put("applicationNotAvailable", "");
-						ipcb.sendInputParam(inputParams);
+						inputCallback.sendInputParam(inputParams);
 					}
 
 				} else {
@@ -139,7 +139,7 @@ class RPAuthenticationService extends AuthenticationService {
 														asm.getApplicationContext(),
 														viewFlipper);
 											}
-											ipcb.sendInputParam(params);
+											inputCallback.sendInputParam(params);
 
 										}
 
@@ -147,7 +147,7 @@ class RPAuthenticationService extends AuthenticationService {
 										public void processCancelResponse() {
 											freeResources(viewFlipper,
 													R.id.loginWebView);
-											ipcb.sendInputParam(null);
+											inputCallback.sendInputParam(null);
 										}
 									});
 
@@ -159,7 +159,7 @@ class RPAuthenticationService extends AuthenticationService {
 			} catch (OMMobileSecurityException e) {
 				Log.d(className + "_collectInputParams",
 						e.getLocalizedMessage(), e);
-				ipcb.sendInputParam(inputParams);
+				inputCallback.sendInputParam(inputParams);
 			}
 
 		}
@@ -176,9 +176,9 @@ class RPAuthenticationService extends AuthenticationService {
 
 		if (providesValidTokenCheck) {
 			@SuppressWarnings("unchecked")
-			Set<String> visitedURls = (Set<String>) params
+			Set<String> visitedUrls = (Set<String>) params
 					.get("visitedURLs");
-			context.setVisitedUrls(visitedURls);
+			context.setVisitedUrls(visitedUrls);
 		}
 
 		else {
