@@ -36,8 +36,8 @@ class RPWebView extends LoginWebView {
 		EditText addressBar = (EditText) authenticationView.findViewById(R.id.addressBar);
 		loginWebView.setWebViewClient(new RPWebViewClient(inputParams, callback, progressBar, addressBar));
 		
-		String rpPostAuthUrl = (String) inputParams.get("rpLoginUrl");
-		loginWebView.loadUrl(rpPostAuthUrl);
+		String rpLoginUrl = (String) inputParams.get("rpLoginUrl");
+		loginWebView.loadUrl(rpLoginUrl);
 		
 		return authenticationView;
 	}
