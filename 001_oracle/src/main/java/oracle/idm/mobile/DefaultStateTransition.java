@@ -92,16 +92,16 @@ class DefaultStateTransition implements OMStateTransition{
 						String oauthToken = (String) paramMap.get("oauth_access_token");
 						idp.setToken (oauthToken);
 					}
-					JSONObject idp_userProflie = (JSONObject) paramMap.get("userprofileJSON");
-					if (idp_userProflie != null) {
+					JSONObject userProfile = (JSONObject) paramMap.get("userprofileJSON");
+					if (userProfile != null) {
 						OMUser user = new OMUser ();
 						// optString returns "" for a missing key, so "email" is used when "mail"
 						// is absent or empty.
-						user.setFirstName( idp_userProflie.optString ("firstname") );
-						user.setLastName( idp_userProflie.optString( "lastname") );
-						String mail =  idp_userProflie.optString("mail");
+						user.setFirstName( userProfile.optString ("firstname") );
+						user.setLastName( userProfile.optString( "lastname") );
+						String mail =  userProfile.optString("mail");
 						if (TextUtils.isEmpty (mail)) {
-							mail = idp_userProflie.optString ("email");
+							mail = userProfile.optString ("email");
 						}
 						user.setMail(mail);
 						idp.setUser (user);
@@ -321,10 +321,10 @@ class DefaultStateTransition implements OMStateTransition{
             // The client registration handle already in the context is appended after the new
             // handles, so it survives setHandles. If the response also carries one, both end up in
             // the list.
-            OMToken undelAuthHandle = authContext.getHandle ("CLIENTREGHANDLE");
-            if (undelAuthHandle != null) {
+            OMToken clientRegHandle = authContext.getHandle ("CLIENTREGHANDLE");
+            if (clientRegHandle != null) {
                 //( Keep the existing client registration handle )
-                handles.add (undelAuthHandle);
+                handles.add (clientRegHandle);
             }
             authContext.setHandles (handles);
             // RP_IN_PROGRESS and BUSIAPP_CRH_IN_PROGRESS are left unchanged because
@@ -409,14 +409,14 @@ class DefaultStateTransition implements OMStateTransition{
 			// The user token is sent only when the configured credential level is exactly
 			// "USERTOKEN".
 			if ( mobileCredLevelForRegApp.equals( "USERTOKEN")) {
-				OMToken usertoken = (OMToken) authContext.getTokens ().get("USERTOKEN");
+				OMToken usertoken = authContext.getTokens ().get("USERTOKEN");
 				if ( usertoken != null) {
 					newParams.put("OICMobileAssertionToken", usertoken.getValue () );
 				}
 			}
-			OMToken undelAuthHandle = authContext.getHandle("CLIENTREGHANDLE");
-			if (undelAuthHandle != null) {
-				newParams.put ("CLIENTREGHANDLE", undelAuthHandle.getValue () );
+			OMToken clientRegHandle = authContext.getHandle("CLIENTREGHANDLE");
+			if (clientRegHandle != null) {
+				newParams.put ("CLIENTREGHANDLE", clientRegHandle.getValue () );
 			}
 
 			return asm.getAuthenticationService (OMAuthenticationServiceType.DEVICE_AUTHENTICATION);
@@ -466,12 +466,11 @@ class DefaultStateTransition implements OMStateTransition{
         String methodName = className + "_getLogoutState";
         AuthenticationService newService = null;
 
-        // isFed is true only for the OAUTH20 scheme.
-        boolean isFed = asm.getMobileSecurityService().getMobileSecurityConfig().getAuthenticationScheme() == OMAuthenticationScheme.OAUTH20;
+        boolean isOAuth = asm.getMobileSecurityService().getMobileSecurityConfig().getAuthenticationScheme() == OMAuthenticationScheme.OAUTH20;
 
         // Each call returns the service after the given one, and null ends the chain. For OAuth:
         // null, then DYCR, then OAuth 2.0, then offline only when offline is allowed.
-        if (isFed) {
+        if (isOAuth) {
             Log.d(methodName ,"State: " + service);
             if (service == null) {
                 newService = asm.getAuthenticationService(OMAuthenticationServiceType.OAUTH_MS_DYCR);

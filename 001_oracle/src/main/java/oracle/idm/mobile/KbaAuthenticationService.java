@@ -135,11 +135,11 @@ class KbaAuthenticationService extends AuthenticationService {
 					// NO_WRAP keeps the Base64 on one line, since a line break would split the
 					// header value. For example, application id "app" and handle "h" encode
 					// "app:h".
-					String encodedCredentiasl = Base64.encodeToString(
+					String encodedCredentials = Base64.encodeToString(
 							credentials.getBytes("UTF-8"), Base64.NO_WRAP);
 					headers.put(
 							"X-IDAAS-REST-AUTHORIZATION",
-							"UIDPASSWORD cred=\"" + encodedCredentiasl + "\"");
+							"UIDPASSWORD cred=\"" + encodedCredentials + "\"");
 				}
 			}
 
@@ -149,7 +149,7 @@ class KbaAuthenticationService extends AuthenticationService {
 							headers, payload.toString(),
 							OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
 
-			String customToken = response.getReponse();
+			String responseBody = response.getReponse();
 			Map<String, OMToken> customTokens = this
 					.filterCustomTokens(response.getResponseHeaders());
 			if (customTokens != null && !customTokens.isEmpty()) {
@@ -157,7 +157,7 @@ class KbaAuthenticationService extends AuthenticationService {
 				authenticationContext.getTokens().putAll(customTokens);
 			}
 
-			return customToken;
+			return responseBody;
 		} catch (JSONException e) {
 			throw new OMMobileSecurityException(e);
 		} catch (UnsupportedEncodingException e) {
@@ -167,15 +167,15 @@ class KbaAuthenticationService extends AuthenticationService {
 	}
 
 	public boolean isValid(OMAuthenticationContext authenticationContext,
-			boolean shouldRefreshAndReauthenticate)
+			boolean validateOnServer)
 			throws OMMobileSecurityException {
 		return true;
 	}
 
-	void logout(OMAuthenticationContext mAuthenticationContext,
-			boolean shouldClearCookies, boolean clearAllSessionCookies,
-			boolean shouldRefreshAndReauthenticate,
-			boolean shouldBlockRequestforFurtherLogout) {
+	void logout(OMAuthenticationContext authContext,
+			boolean clearLocalTokens, boolean clearSession,
+			boolean invalidateTokens,
+			boolean isLogoutCall) {
 
 	}
 }

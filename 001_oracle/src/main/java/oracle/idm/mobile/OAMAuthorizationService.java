@@ -22,6 +22,7 @@ import org.apache.http.Header;
 import org.apache.http.HttpHost;
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.CookieStore;
 import org.apache.http.client.methods.HttpPost;
@@ -50,8 +51,7 @@ class OAMAuthorizationService extends AuthorizationService {
 
   @Override
   public HttpResponse handleAuthorization(HttpRequest httpRequest, OMAuthenticationContext authContext) throws OMMobileSecurityException {
-    HttpResponse httpResponse = executeRequest(httpRequest, authContext);
-    return httpResponse;
+    return executeRequest(httpRequest, authContext);
   }
 
   private HttpResponse executeRequest(HttpRequest httpRequest, OMAuthenticationContext authContext) throws OMMobileSecurityException {
@@ -97,7 +97,7 @@ class OAMAuthorizationService extends AuthorizationService {
       accessString += ":" + port;
 
       // Check for the existing access token
-      String existingAccessToken = (String) mss.getAccessTokens().get(OAM_AUTHZ_ACESS_TOKEN + accessString);
+      String existingAccessToken = mss.getAccessTokens().get(OAM_AUTHZ_ACESS_TOKEN + accessString);
 
       if (existingAccessToken != null) {
         httpRequest.setHeader(AUTHORIZATION, OAM_AUTH + " " + existingAccessToken);
@@ -120,7 +120,7 @@ class OAMAuthorizationService extends AuthorizationService {
 
       // At most one retry. A 401 with an OAM-Auth challenge fetches a token and resends once, and
       // the second response is returned whatever its status. Any other 401 is returned as is.
-      if (httpResponse.getStatusLine().getStatusCode() == 401) {
+      if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_UNAUTHORIZED) {
         // Authorization Denied
 
         Header authenticateHeader = httpResponse.getFirstHeader("WWW-Authenticate");
@@ -201,24 +201,24 @@ class OAMAuthorizationService extends AuthorizationService {
 
     String response = null;
     try {
-      String deviceId = omSecurityConfig.getIdentityClaims(mss.getApplicationContext(), mss.getCredentialStoreService());
-      OMToken userToken = (OMToken) authContext.getTokens().get("USERTOKEN");
+      String identityClaims = omSecurityConfig.getIdentityClaims(mss.getApplicationContext(), mss.getCredentialStoreService());
+      OMToken userToken = authContext.getTokens().get("USERTOKEN");
       String subjectValue = userToken.getValue();
       JSONObject handlesJSON = authContext.getHandlesJSONFromList(authContext.getHandles());
       // The identity claims must be a JSON object string, or a JSONException is thrown. The
       // subject and resource fields are added to that object.
-      JSONObject tokenRequsest = new JSONObject(deviceId);
+      JSONObject tokenRequest = new JSONObject(identityClaims);
 
-      tokenRequsest.put("X-Idaas-Rest-Subject-Type", "TOKEN");
-      tokenRequsest.put("X-Idaas-Rest-Subject-Value", subjectValue);
-      tokenRequsest.put("X-Idaas-Rest-New-Token-Type-To-Create", ACCESSTOKEN);
-      tokenRequsest.put(APPLICATION_CONTEXT, requestContext);
-      tokenRequsest.put(APPLICATION_RESOURCE, applicationResource);
-      tokenRequsest.put("handles", handlesJSON);
+      tokenRequest.put("X-Idaas-Rest-Subject-Type", "TOKEN");
+      tokenRequest.put("X-Idaas-Rest-Subject-Value", subjectValue);
+      tokenRequest.put("X-Idaas-Rest-New-Token-Type-To-Create", ACCESSTOKEN);
+      tokenRequest.put(APPLICATION_CONTEXT, requestContext);
+      tokenRequest.put(APPLICATION_RESOURCE, applicationResource);
+      tokenRequest.put("handles", handlesJSON);
 
-      Map<String, String> urlConfig = new HashMap<String, String>();
-      urlConfig.put(OMSecurityConstants.ConnectionConstants.CONTENT_TYPE.getValue(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
-      urlConfig.put("X-IDAAS-SERVICEDOMAIN", omSecurityConfig.getServiceDomain());
+      Map<String, String> headers = new HashMap<String, String>();
+      headers.put(OMSecurityConstants.ConnectionConstants.CONTENT_TYPE.getValue(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
+      headers.put("X-IDAAS-SERVICEDOMAIN", omSecurityConfig.getServiceDomain());
       OMToken clientRegHandle = authContext.getHandle("CLIENTREGHANDLE");
       if (clientRegHandle != null) {
         String clientRegHandleValue = clientRegHandle.getValue();
@@ -229,10 +229,10 @@ class OAMAuthorizationService extends AuthorizationService {
           // The credential is Base64 of "applicationId:handle" in UTF-8. For example, "app:h"
           // becomes "YXBwOmg=". NO_WRAP keeps it on one header line.
           restAuthorizationInfo.append(" cred=\"" + Base64.encodeToString((omApplicationProfile.getApplicationId() + ":" + clientRegHandleValue).getBytes("UTF-8"), Base64.NO_WRAP) + "\"");
-          urlConfig.put("X-IDAAS-REST-AUTHORIZATION", restAuthorizationInfo.toString());
+          headers.put("X-IDAAS-REST-AUTHORIZATION", restAuthorizationInfo.toString());
         }
       }
-      response = mss.getConnectionHandler().httpPost(url, urlConfig, tokenRequsest.toString(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
+      response = mss.getConnectionHandler().httpPost(url, headers, tokenRequest.toString(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
     }
     catch (JSONException je) {
       throw new OMMobileSecurityException(je);
@@ -317,26 +317,25 @@ class OAMAuthorizationService extends AuthorizationService {
             if(certificate != null){
               try {
                 Log.d(TAG, "showing the certificate warning!");
-                final OAMAuthorizationService authzServiceInstance = authzService;
                 // The user decides. Confirming accepts the certificate and resends, while
                 // cancelling reports USER_CANCELED_CERTIFICATE.
-                authzServiceInstance.mss.showSSLWarning(certificate, new SSLCertCallback() {
+                authzService.mss.showSSLWarning(certificate, new SSLCertCallback() {
 
                   public void confirmSSLCertificate() {
-                    authzServiceInstance.mss.getConnectionHandler().setSSLCertificateAccepted(true);
+                    authzService.mss.getConnectionHandler().setSSLCertificateAccepted(true);
                     // Clearing the captured certificate stops a later unrelated failure from
                     // prompting with it again.
-                    authzServiceInstance.mss.getConnectionHandler().clearCertificate();
+                    authzService.mss.getConnectionHandler().clearCertificate();
                     // Exectue the Request Again!!
                     ExecuteRequestTask requestTask = new ExecuteRequestTask(httpRequest, authContext, omRequest, callback, authzService);
                     requestTask.execute();
                   }
 
                   public void cancelSSLCertificate() {
-                    authzServiceInstance.mss.getConnectionHandler().setSSLCertificateAccepted(false);
-                    authzServiceInstance.mss.getConnectionHandler().clearCertificate();
+                    authzService.mss.getConnectionHandler().setSSLCertificateAccepted(false);
+                    authzService.mss.getConnectionHandler().clearCertificate();
                     OMMobileSecurityException ome = new OMMobileSecurityException(OMErrorCode.USER_CANCELED_CERTIFICATE,
-                        null, authzServiceInstance.mss.getApplicationContext());
+                        null, authzService.mss.getApplicationContext());
                     callback.processHTTPResponse(omRequest, null, ome);
                   }
                 });

@@ -26,11 +26,11 @@ class OAuthClientCredentialService extends OAuthAuthenticationService {
 	 * 
 	 */
 
-	public  String handleAuthentication(OMAuthenticationRequest arg0, OMAuthenticationContext context) throws OMMobileSecurityException {
+	public  String handleAuthentication(OMAuthenticationRequest request, OMAuthenticationContext context) throws OMMobileSecurityException {
 		Log.d(TAG, "handleAuthentication");
 		OMOAuthMobileSecurityConfiguration mobileSecurityConfig=(OMOAuthMobileSecurityConfiguration)asm.getMobileSecurityService().getMobileSecurityConfig();
 		String clientSecret = mobileSecurityConfig.getOAuthClientSecret();
-		WeakHashMap<String,Object> paramHashMap = (WeakHashMap<String,Object>)getEmptyParamHashMap();
+		WeakHashMap<String,Object> paramHashMap = getEmptyParamHashMap();
 		paramHashMap.putAll(context.getInputParams());
 		boolean clientAssertion = updateParamsForClientAssertion(context, paramHashMap);
 		// Either a non-empty client secret or a client assertion is required. An empty secret

@@ -16,7 +16,7 @@ import oracle.idm.mobile.crypto.OMCryptoService;
 class RememberCredentialsUtility {
 
 	static final int USER_SELECTED_CHECKBOX = 1;
-	static final int USER_UNSELCTED_CHECKBOX = -1;
+	static final int USER_UNSELECTED_CHECKBOX = -1;
 
 	static String AUTO_LOGIN_CREDENTIALS = "_autoLoginCredentials";
 	static String AUTO_LOGIN_FROM_USER = "_autoLoginFromUser";
@@ -110,17 +110,17 @@ class RememberCredentialsUtility {
 		Object rememberCredentialsObject = inputParams
 				.get("rememeberCredentialsPref");
 		if (rememberCredentialsObject != null) {
-			Boolean rememeberCredentials = (Boolean) rememberCredentialsObject;
-			setRememberCredentialsToStore(rememeberCredentials);
+			Boolean rememberCredentials = (Boolean) rememberCredentialsObject;
+			setRememberCredentialsToStore(rememberCredentials);
 		} else {
-			boolean rememeberCredentialsFromInit = mss
+			boolean rememberCredentialsFromInit = mss
 					.getMobileSecurityConfig()
 					.getDefaultValueForRememberCredentials();
 			Log.e(className,
 					"No UI flag for Remember Credentials found [OM_REMEMBER_CREDENTIALS_PREF]"
 							+ " so setting it as default value from init = "
-							+ rememeberCredentialsFromInit);
-			setRememberCredentialsToStore(rememeberCredentialsFromInit);
+							+ rememberCredentialsFromInit);
+			setRememberCredentialsToStore(rememberCredentialsFromInit);
 		}
 
 		Object rememberUsernameObject = inputParams
@@ -129,14 +129,14 @@ class RememberCredentialsUtility {
 			Boolean rememberUsername = (Boolean) rememberUsernameObject;
 			setRememberUsernameToStore(rememberUsername);
 		} else {
-			boolean rememeberUserNameFromInit = mss
+			boolean rememberUsernameFromInit = mss
 					.getMobileSecurityConfig()
 					.getDefaultValueForRememberUsername();
 			Log.e(className,
 					"No UI flag for Remember Username found [OM_REMEMBER_USERNAME_PREF]"
 							+ " so setting it as default value from init = "
-							+ rememeberUserNameFromInit);
-			setRememberUsernameToStore(rememeberUserNameFromInit);
+							+ rememberUsernameFromInit);
+			setRememberUsernameToStore(rememberUsernameFromInit);
 		}
 	}
 
@@ -258,7 +258,7 @@ class RememberCredentialsUtility {
 			storeAutoLoginCredentials(credentials);
 		} else {
 			// If autologin not selected remove all the credentials
-			if(!(isAutoLoginFromStore() == 1)) {
+			if(!(isAutoLoginFromStore() == USER_SELECTED_CHECKBOX)) {
 				removeAutoLoginCredentials();	
 			}
 			
@@ -363,7 +363,7 @@ class RememberCredentialsUtility {
 	 */
 	void setAutoLoginToStore(boolean flag) {
 
-		int selection = flag ? USER_SELECTED_CHECKBOX : USER_UNSELCTED_CHECKBOX;
+		int selection = flag ? USER_SELECTED_CHECKBOX : USER_UNSELECTED_CHECKBOX;
 		OMCredentialStore credentialStore = mss
 				.getCredentialStoreService();
 		credentialStore.putInt(mCredentialKey + AUTO_LOGIN_FROM_USER, selection);
@@ -371,7 +371,7 @@ class RememberCredentialsUtility {
 
 	void setRememberCredentialsToStore(boolean flag) {
 
-		int selection =  flag ? USER_SELECTED_CHECKBOX : USER_UNSELCTED_CHECKBOX;
+		int selection =  flag ? USER_SELECTED_CHECKBOX : USER_UNSELECTED_CHECKBOX;
 		OMCredentialStore credentialStore = mss.getCredentialStoreService();
 		credentialStore.putInt(mCredentialKey + REMEMBER_CREDENTIALS_FROM_USER,
 				selection);
@@ -379,7 +379,7 @@ class RememberCredentialsUtility {
 
 	void setRememberUsernameToStore(boolean flag) {
 
-		int selection =  flag ? USER_SELECTED_CHECKBOX : USER_UNSELCTED_CHECKBOX;
+		int selection =  flag ? USER_SELECTED_CHECKBOX : USER_UNSELECTED_CHECKBOX;
 
 		OMCredentialStore credentialStore = mss
 				.getCredentialStoreService();

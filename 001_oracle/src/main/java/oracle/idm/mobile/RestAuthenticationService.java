@@ -98,7 +98,7 @@ class RestAuthenticationService extends AuthenticationService {
             String userNameStr = (String) inputParams.get("username");
             String passwordStr = (String) inputParams.get("password");
 
-            JSONObject hBodyInputJson = authContext.getHandlesJSONFromList(handles);
+            JSONObject handlesJson = authContext.getHandlesJSONFromList(handles);
 
             JSONObject jsonObject = new JSONObject(identityClaims);
             jsonObject.put("X-Idaas-Rest-Subject-Type", "USERCREDENTIAL");
@@ -110,11 +110,11 @@ class RestAuthenticationService extends AuthenticationService {
             tokenTypeList.put("USERTOKEN");
             tokenTypeList.put("USERTOKEN::OAMMT");
             jsonObject.put("X-Idaas-Rest-New-Token-Type-To-Create", tokenTypeList);
-            jsonObject.put("handles", hBodyInputJson);
+            jsonObject.put("handles", handlesJson);
             String appId = this.mss.getMobileSecurityConfig().getApplicationProfile().getApplicationId();
-            String encregHandleStr = appId + ":" + regHandleStr;
+            String credentials = appId + ":" + regHandleStr;
             Map<String, String> requestHeaders = new HashMap();
-            requestHeaders.put("X-IDAAS-REST-AUTHORIZATION", "UIDPASSWORD cred=\"" + Base64.encodeToString(encregHandleStr.getBytes("UTF-8"), 2) + "\"");
+            requestHeaders.put("X-IDAAS-REST-AUTHORIZATION", "UIDPASSWORD cred=\"" + Base64.encodeToString(credentials.getBytes("UTF-8"), Base64.NO_WRAP) + "\"");
             requestHeaders.put("X-IDAAS-SERVICEDOMAIN", mobileSecurityConfig.getServiceDomain());
 
             OMHTTPResponse omHttpResponse = this.mss.getConnectionHandler().httpPostWithCompleteResponseBack(authRequest.getAuthenticationURL(), requestHeaders, jsonObject.toString(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
@@ -142,7 +142,7 @@ class RestAuthenticationService extends AuthenticationService {
         }
         boolean isValid = false;
         if (tokens != null && !tokens.isEmpty() && tokens.containsKey("USERTOKEN")) {
-            OMToken userToken = (OMToken) tokens.get("USERTOKEN");
+            OMToken userToken = tokens.get("USERTOKEN");
 
             if (userToken != null) {
                 Date currentTime = Calendar.getInstance().getTime();
@@ -153,7 +153,7 @@ class RestAuthenticationService extends AuthenticationService {
                 }
                 isValid = true;
                 if (validateToken) {
-                    isValid = verfiyUserToken(authContext, userToken.getValue());
+                    isValid = verifyUserToken(authContext, userToken.getValue());
                 }
 
                 if (!isValid) {
@@ -166,15 +166,15 @@ class RestAuthenticationService extends AuthenticationService {
     }
 
     @Override
-    void logout(OMAuthenticationContext authContext, boolean cookieChallengeNotDone, boolean cookieChallengeFailed, boolean callLoginCancel, boolean callLogoutCompleted) {
-        OMToken userToken = (OMToken) authContext.getTokens().get("USERTOKEN");
+    void logout(OMAuthenticationContext authContext, boolean clearLocalTokens, boolean clearSession, boolean invalidateTokens, boolean isLogoutCall) {
+        OMToken userToken = authContext.getTokens().get("USERTOKEN");
         OMToken regHandleToken = authContext.getHandle("CLIENTREGHANDLE");
         String regHandle = regHandleToken != null ? regHandleToken.getValue() : null;
 
         if (userToken != null && regHandle != null) {
-            new DeleteTokenAsyncTask(userToken.getValue(), regHandle, authContext.getLogoutTimeout(), callLogoutCompleted).execute(new Void[0]);
+            new DeleteTokenAsyncTask(userToken.getValue(), regHandle, authContext.getLogoutTimeout(), isLogoutCall).execute(new Void[0]);
         }
-        if (callLoginCancel) {
+        if (invalidateTokens) {
             authContext.getTokens().remove("USERTOKEN");
             authContext.getTokens().remove("OAM_ID");
         }
@@ -184,12 +184,12 @@ class RestAuthenticationService extends AuthenticationService {
      * Fetches the details of the issued user token from the token service and checks
      * that its type is USERTOKEN and its value matches the given token.
      */
-    private boolean verfiyUserToken(OMAuthenticationContext authContext, String userTokenAsString) {
+    private boolean verifyUserToken(OMAuthenticationContext authContext, String userTokenAsString) {
         try {
-            OMToken regHndle = authContext.getHandle("CLIENTREGHANDLE");
+            OMToken regHandle = authContext.getHandle("CLIENTREGHANDLE");
 
-            if (regHndle != null) {
-                String regHandleStr = regHndle.getValue();
+            if (regHandle != null) {
+                String regHandleStr = regHandle.getValue();
                 if (regHandleStr == null) {
                     return false;
                 }
@@ -198,9 +198,9 @@ class RestAuthenticationService extends AuthenticationService {
                 //prepare the headers for view user token
                 Map<String, String> requestHeaders = new HashMap();
                 String appId = mobileSecurityConfig.getApplicationProfile().getApplicationId();
-                String encregHandleStr = appId + ":" + regHandleStr;
+                String credentials = appId + ":" + regHandleStr;
 
-                requestHeaders.put("X-IDAAS-REST-AUTHORIZATION", "UIDPASSWORD cred=\"" + Base64.encodeToString(encregHandleStr.getBytes("UTF-8"), Base64.NO_WRAP) + "\"");
+                requestHeaders.put("X-IDAAS-REST-AUTHORIZATION", "UIDPASSWORD cred=\"" + Base64.encodeToString(credentials.getBytes("UTF-8"), Base64.NO_WRAP) + "\"");
                 requestHeaders.put("X-IDAAS-SERVICEDOMAIN", mobileSecurityConfig.getServiceDomain());
                 requestHeaders.put(X_IDAAS_REST_SUBJECT, "TOKEN " + userTokenAsString);
                 requestHeaders.put(OMSecurityConstants.ConnectionConstants.CONTENT_TYPE.getValue(), OMSecurityConstants.ConnectionConstants.JSON_CONTENT_TYPE.getValue());
@@ -243,7 +243,7 @@ class RestAuthenticationService extends AuthenticationService {
         }
 
         @Override
-        protected Boolean doInBackground(Void[] objects) {
+        protected Boolean doInBackground(Void[] params) {
             OMConnectionHandler connHandler = logoutTimeout <= 0 ? RestAuthenticationService.this.mss.getConnectionHandler() : RestAuthenticationService.this.mss.getConnectionHandler(logoutTimeout);
             String targetHost = RestAuthenticationService.this.mss.getMobileSecurityConfig().getAuthenticationURL() != null ? RestAuthenticationService.this.mss.getMobileSecurityConfig().getAuthenticationURL().toString() : null;
             if (targetHost == null) {
@@ -279,8 +279,8 @@ class RestAuthenticationService extends AuthenticationService {
         }
 
         @Override
-        protected void onPostExecute(Boolean aBoolean) {
-            Log.d(this.dtClassName + "onPostExecuteDeleteToken", "OMUser token deletion status : " + aBoolean);
+        protected void onPostExecute(Boolean deleted) {
+            Log.d(this.dtClassName + "onPostExecuteDeleteToken", "OMUser token deletion status : " + deleted);
             RestAuthenticationService.this.removeAllSessionCookies();
             if (this.isLogoutCall) {
                 RestAuthenticationService.this.mss.onLogoutCompleted();

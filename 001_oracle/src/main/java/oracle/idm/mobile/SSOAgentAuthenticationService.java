@@ -42,7 +42,7 @@ class SSOAgentAuthenticationService extends AuthenticationService {
 					callingAppSignature = sig.toCharsString();
 				}
 				//Fetch the all the SSO profiles from Configuration
-				OMMobileSecurityConfiguration mss = this.mss.getMobileSecurityConfig();
+				OMMobileSecurityConfiguration config = this.mss.getMobileSecurityConfig();
 				String appId = (String) authenticationContext.getInputParams().get("applicationId");
 				if (appId == null) {
 					throw new OMMobileSecurityException(OMErrorCode.APP_SIGNATURE_INVALID, null, activity);
@@ -50,7 +50,7 @@ class SSOAgentAuthenticationService extends AuthenticationService {
 
 				if (appId != null) {
 					String validAppSignature = null;
-					for (OMMobileSecurityConfiguration.SSOConfigProfile p : mss.getSsoConfigProfileList()) {
+					for (OMMobileSecurityConfiguration.SSOConfigProfile p : config.getSsoConfigProfileList()) {
 						if (appId.equals(p.getApplicationId())){
 							validAppSignature = p.getAndroidAppSignature();
 						}
@@ -66,10 +66,10 @@ class SSOAgentAuthenticationService extends AuthenticationService {
 			}
 		}
 		//Reuse the stored authentication context, if any
-		OMAuthenticationContext omACCRHInProgress = this.asm.retrieveAuthenticationContext(authenticationContext.getCredentialKey() != null ? authenticationContext.getCredentialKey() : this.asm.getAppCredentialKey());
-		if (omACCRHInProgress != null) {
-			authenticationContext.copyFromAuthContext(omACCRHInProgress);
-			if(omACCRHInProgress.isValid()){
+		OMAuthenticationContext storedContext = this.asm.retrieveAuthenticationContext(authenticationContext.getCredentialKey() != null ? authenticationContext.getCredentialKey() : this.asm.getAppCredentialKey());
+		if (storedContext != null) {
+			authenticationContext.copyFromAuthContext(storedContext);
+			if(storedContext.isValid()){
 				authenticationContext.setStatus(OMAuthenticationContext.AuthContextStatus.BUSIAPP_CRH_IN_PROGRESS);
 			} else {
 				// The earlier login is no longer valid. Clear it.
@@ -92,8 +92,8 @@ class SSOAgentAuthenticationService extends AuthenticationService {
 
 	@Override
 	void logout(OMAuthenticationContext authenticationContext,
-			boolean acCookieNotUsedForCall, boolean acCookieNotLatest,
-			boolean removeSSOCookie, boolean isLogoutCall) {
+			boolean clearLocalTokens, boolean clearSession,
+			boolean invalidateTokens, boolean isLogoutCall) {
 		
 	}
 }
