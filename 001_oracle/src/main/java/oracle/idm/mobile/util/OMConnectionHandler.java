@@ -582,7 +582,7 @@ public class OMConnectionHandler {
 
 			Log.d(method, "The status of the response is : " + httpResponse.getStatusLine().getStatusCode());
 
-			if ((httpResponse.getStatusLine().getStatusCode() == 200) || (httpResponse.getStatusLine().getStatusCode() == 204)) {
+			if ((httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) || (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_NO_CONTENT)) {
 				isDeleted = true;
 			}
 			// consume the entity so the connection is released
