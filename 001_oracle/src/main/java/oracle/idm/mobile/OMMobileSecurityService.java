@@ -1161,7 +1161,7 @@ public class OMMobileSecurityService {
 				CredentialStorage sCSP = (CredentialStorage)csps;
 
 				if((sCSP == CredentialStorage.ANDROID_KEYSTORE || sCSP == CredentialStorage.ANDROID_KEYSTORE_AND_SYSTEM) 
-						&& Build.VERSION.SDK_INT < 18){
+						&& Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2){
 					throw new IllegalArgumentException("AndroidKeyStore is avaialble only from Android 4.3 and above.");
 				}
 				else
@@ -1469,7 +1469,7 @@ public class OMMobileSecurityService {
 		// Android keystore is used from API level 18
 		final KeyProvider keyProvider;
 
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			keyProvider = new AndroidKeyStoreKeyProvider(context);
 		} else {
 			keyProvider = new DefaultKeyProvider(context);
@@ -2776,7 +2776,7 @@ public class OMMobileSecurityService {
 	 */
 	public byte[] getSecretKey()  throws OMMobileSecurityException {
 		if (mKeyProvider == null) {
-			if (Build.VERSION.SDK_INT >= 18) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				mKeyProvider = new AndroidKeyStoreKeyProvider(context);
 			} else {
 				mKeyProvider = new DefaultKeyProvider(context);
