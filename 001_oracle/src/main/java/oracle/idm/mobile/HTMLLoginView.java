@@ -547,7 +547,7 @@ class HTMLLoginView implements OMCredentialCollector
             this.isCustomWebView = isCustomWebView;
             this.htmlLoginPage = htmlLoginPage;
             // check for KitKat or plus Build VERSION:
-            this.isKitKatOrAbove = Build.VERSION.SDK_INT >= 19;
+            this.isKitKatOrAbove = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
             Log.d(TAG, "isKitKatOrAbove = " + isKitKatOrAbove);
         }
 
