@@ -160,7 +160,7 @@ public class OMCertService {
 
     /** @return the certificate of a bundle saved by SslCertificate.saveState, or null */
     public static X509Certificate convertToX509Certificate(Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return SslCertificate.restoreState(bundle).getX509Certificate();
         }
         byte[] encoded = bundle.getByteArray("x509-certificate");
