@@ -1581,7 +1581,7 @@ public class OMMobileSecurityService {
 		for (@SuppressWarnings("unchecked")
 		Iterator<String> iter = configurationProperties.keys(); iter.hasNext();) {
 
-			String key1 = (String) iter.next();
+			String key1 = iter.next();
 			if(key1.equals(OM_PROP_AUTHSERVER_TYPE)) {
 				retrieveConfigurationProperties.put(OM_PROP_AUTHSERVER_TYPE,
 						AuthServerType.valueOf(configurationProperties.optString(key1)));
@@ -1663,7 +1663,7 @@ public class OMMobileSecurityService {
 				JSONObject customAuthHeaderJSONObj=configurationProperties.optJSONObject(key1);
 				for (@SuppressWarnings("unchecked")
 				Iterator<String> customAuthHeaderKey = customAuthHeaderJSONObj.keys(); customAuthHeaderKey.hasNext();) {
-					String httpHeaderKey = (String) customAuthHeaderKey.next();
+					String httpHeaderKey = customAuthHeaderKey.next();
 					String httpHeaderValue=customAuthHeaderJSONObj.optString(httpHeaderKey);
 					paramsMap.put(httpHeaderKey, httpHeaderValue);
 				}
@@ -2400,7 +2400,7 @@ public class OMMobileSecurityService {
 			throw new IllegalArgumentException(context.getString(R.string.oamms_invalid_arguments_null_or_empty));
 
 		CookieManager cookieManager = getCookieManager();
-		return cookieManager.getCookie(resourceURL.toString());
+		return cookieManager.getCookie(resourceURL);
 	}
 
 	/**
@@ -3423,7 +3423,7 @@ public class OMMobileSecurityService {
 				/**
 				 * Here, we proceed for SSL transaction acceptance
 				 */
-				final X509Certificate cert = (X509Certificate) getConnectionHandler().getCertificate();
+				final X509Certificate cert = getConnectionHandler().getCertificate();
 
 				if(cert != null){
 					try {
