@@ -839,7 +839,7 @@ public class OMConnectionHandler {
 		public SDKSSLSocketFactory(KeyStore trustStore) throws KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, KeyStoreException {
 			super(trustStore);
 			this.trustStore = trustStore;
-			androidTrustMgr = getTrustManager((KeyStore) null);
+			androidTrustMgr = getTrustManager(null);
 			localTrustMgr = getTrustManager(trustStore);
 
 			if (mHandleClientCertificate) {
