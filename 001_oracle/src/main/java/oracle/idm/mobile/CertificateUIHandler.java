@@ -225,7 +225,7 @@ class CertificateUIHandler
      */
     private View getCertificateView(final Dialog dialog) {
         if (mCertListView == null) {
-            ViewGroup root = (ViewGroup) null;
+            ViewGroup root = null;
             mCertListView =  mInflater.inflate(R.layout.oamms_client_cert_dialog, root);
             TextView subTitle = (TextView) mCertListView.findViewById(R.id.oamms_cert_dialog_subtitle);
             String loginDialogText =
