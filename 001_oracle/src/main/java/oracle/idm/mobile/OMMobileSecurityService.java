@@ -2823,9 +2823,7 @@ public class OMMobileSecurityService {
 	
 	private String computeDeviceClaims()
 	{
-				String deviceClaims = getAndroidId(context);
-		
-		return deviceClaims;
+		return getAndroidId(context);
 	}
 	
 	private String getTelephonyDeviceId(Context context){//requires permission( android.permission.READ_PHONE_STATE)
