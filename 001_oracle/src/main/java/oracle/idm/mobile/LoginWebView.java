@@ -283,13 +283,12 @@ abstract class LoginWebView implements OMCredentialCollector {
                     cancelSSLCertificate(handler, R.string.oamms_server_cert_issue);
                 } else {
                     try {
-                        final OMCertService omCertService1 = omCertService;
                         asm.getMobileSecurityService().showSSLWarning(rootX509Certificate, new SSLCertCallback() {
 
                             @Override
                             public void confirmSSLCertificate() {
                                 try {
-                                    omCertService1.importServerCertificate(rootX509Certificate);
+                                    omCertService.importServerCertificate(rootX509Certificate);
                                 } catch (CertificateException e) {
                                     Log.e(TAG, e.getMessage(), e);
                                 }
