@@ -53,7 +53,7 @@ class CertificateUIHandler
     private OMAuthenticationServiceManager mASM;
     private Context mContext;
     private OMClientCertUIInputCallback mCallback;
-    protected boolean enableSytemAccess = false;
+    protected boolean enableSystemAccess = false;
     private LayoutInflater mInflater;
     private OMConnectionHandler.OMClientCertChallenge mChallenge;
     private URL mAuthURL;
@@ -106,7 +106,7 @@ class CertificateUIHandler
                         Log.d(TAG, "No client certificates installed in application keystore!!");
                         // With no application certificates, app-and-system mode falls back to the
                         // KeyChain chooser. Otherwise a null alias is sent.
-                        if (enableSytemAccess) {
+                        if (enableSystemAccess) {
                             invokeSystemClientCertificateDialog();
                         } else {
                             Log.d(TAG, "Proceeding without sending any alias!!");
@@ -238,7 +238,7 @@ class CertificateUIHandler
                 certList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
                 certList.setAdapter(mAdapter);
             // The footer is added only in app-and-system mode, and as a non-selectable row.
-            if (enableSytemAccess) {
+            if (enableSystemAccess) {
                     // Show the system keystore button footer in the items List view.
                     LinearLayout footer =
                         (LinearLayout)mInflater.inflate(R.layout.oamms_client_cert_system_footer, root);

@@ -20,7 +20,7 @@ class CertificateUIHandlerAppAndSystem
      */
     public CertificateUIHandlerAppAndSystem(OMAuthenticationServiceManager asm) throws OMMobileSecurityException {
         super(asm);
-        enableSytemAccess = true;
+        enableSystemAccess = true;
     }
 
     @Override
