@@ -317,8 +317,8 @@ class CertificateUIHandler
             hCertNameTv.setText(name);
         }
 
-        public void setCertificateInfo(OMCertInfo holder) {
-            hCertInfoTv.setText(holder.issuedTo().toString());
+        public void setCertificateInfo(OMCertInfo certInfo) {
+            hCertInfoTv.setText(certInfo.issuedTo().toString());
         }
     }
 
