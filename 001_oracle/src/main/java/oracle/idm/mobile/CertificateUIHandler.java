@@ -169,10 +169,10 @@ class CertificateUIHandler
                 // therefore sends the first listed alias.
                 if (!getAvailableCertificates().isEmpty()) {
                     if (mCallback != null) {
-                        Log.d(TAG + "_onClick", "Alias = " + mAdapter.getSelectedAlias().getAlias());
+                        Log.d(TAG + "_onClick", "Alias = " + mAdapter.getSelectedCertificate().getAlias());
                         // Inform the SSL handshake about the alias which OAMMS SDK selected.
                         // SSL Handshake process will be initiated by this API. 
-                        mCallback.processClientCertChallengeResponse(mAdapter.getSelectedAlias().getAlias(),CredentialStorage.APPLICATION_ONLY);
+                        mCallback.processClientCertChallengeResponse(mAdapter.getSelectedCertificate().getAlias(),CredentialStorage.APPLICATION_ONLY);
                     }
                 } else {
                     // Inform the SSL handshake to continue without sending any certificate.
@@ -342,7 +342,7 @@ class CertificateUIHandler
             aAliases.addAll(certNameList.keySet());
         }
 
-        public OMCertInfo getSelectedAlias() {
+        public OMCertInfo getSelectedCertificate() {
             return this.aAliasMap.get(aAliases.get(aSelectedIndex));
         }
 
