@@ -80,7 +80,7 @@ class ChallengeView
         }
 
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             // Progress is shown and both buttons and the field are disabled so the answer cannot
             // be submitted twice. The soft keyboard is also hidden.
             RelativeLayout progressLayout =
