@@ -1035,9 +1035,9 @@ public class OMMobileSecurityService {
 				mobileSecurityConfig.setAuthenticationKey(value);
 
 			// auth context persistence
-			Object cachedWebObj = propertiesMap.get(OM_PROP_SESSION_ACTIVE_ON_RESTART);
-			if (cachedWebObj instanceof Boolean) {
-				mobileSecurityConfig.setAuthContextPersistenceAllowed((Boolean)cachedWebObj);
+			Object sessionActiveOnRestart = propertiesMap.get(OM_PROP_SESSION_ACTIVE_ON_RESTART);
+			if (sessionActiveOnRestart instanceof Boolean) {
+				mobileSecurityConfig.setAuthContextPersistenceAllowed((Boolean)sessionActiveOnRestart);
 			}
 
 			Object loginViewObj = propertiesMap.get(OM_PROP_LOGIN_VIEW_HTML_URL);
