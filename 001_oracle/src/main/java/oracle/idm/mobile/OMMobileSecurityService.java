@@ -1060,19 +1060,19 @@ public class OMMobileSecurityService {
 					throw new IllegalArgumentException(context.getString(R.string.oamms_invalid_html_file));
 			}
 
-			Object webVcustomWebViewObj = propertiesMap.get(OM_PROP_CUSTOM_WEBVIEW_FOR_HTML_LOGIN_VIEW);
-			if (webVcustomWebViewObj instanceof WebView) {
-				mobileSecurityConfig.setCustomWebView((WebView) webVcustomWebViewObj);
+			Object customWebViewObj = propertiesMap.get(OM_PROP_CUSTOM_WEBVIEW_FOR_HTML_LOGIN_VIEW);
+			if (customWebViewObj instanceof WebView) {
+				mobileSecurityConfig.setCustomWebView((WebView) customWebViewObj);
 			}
 
-			Object webVcustomWebViewClientObj = propertiesMap.get(OM_PROP_CUSTOM_WEBVIEW_CLIENT_FOR_HTML_LOGIN_VIEW);
-			if (webVcustomWebViewClientObj instanceof WebViewClient) {
-				mobileSecurityConfig.setCustomWebViewClient((WebViewClient) webVcustomWebViewClientObj);
+			Object customWebViewClientObj = propertiesMap.get(OM_PROP_CUSTOM_WEBVIEW_CLIENT_FOR_HTML_LOGIN_VIEW);
+			if (customWebViewClientObj instanceof WebViewClient) {
+				mobileSecurityConfig.setCustomWebViewClient((WebViewClient) customWebViewClientObj);
 			}
 
-			Object webVCustomWebChromeClientObj = propertiesMap.get(OM_PROP_CUSTOM_WEBCHROME_CLIENT_FOR_HTML_LOGIN_VIEW);
-			if (webVCustomWebChromeClientObj instanceof WebChromeClient) {
-				mobileSecurityConfig.setCustomWebChromeClient((WebChromeClient) webVCustomWebChromeClientObj);
+			Object customWebChromeClientObj = propertiesMap.get(OM_PROP_CUSTOM_WEBCHROME_CLIENT_FOR_HTML_LOGIN_VIEW);
+			if (customWebChromeClientObj instanceof WebChromeClient) {
+				mobileSecurityConfig.setCustomWebChromeClient((WebChromeClient) customWebChromeClientObj);
 			}
 
 			// parse boolean parameters
