@@ -1151,9 +1151,9 @@ public class OMMobileSecurityService {
             }
 
             //Feature parameter to indicate if IDD name to be sent to OAM's MA
-			Object isDomainAvailable = propertiesMap.get(OM_PROP_SEND_IDENTITY_DOMAIN_HEADER_TO_MOBILE_AGENT);
-			if (isDomainAvailable instanceof Boolean) {
-				mobileSecurityConfig.setSendIdDomainToMobileAgent(((Boolean)isDomainAvailable).booleanValue());
+			Object sendIdDomainObj = propertiesMap.get(OM_PROP_SEND_IDENTITY_DOMAIN_HEADER_TO_MOBILE_AGENT);
+			if (sendIdDomainObj instanceof Boolean) {
+				mobileSecurityConfig.setSendIdDomainToMobileAgent(((Boolean)sendIdDomainObj).booleanValue());
 			}
 
 			Object csps = propertiesMap.get(OMMobileSecurityService.OM_PROP_CREDENTIAL_STORAGE_PREFERENCE_FOR_CBA);
