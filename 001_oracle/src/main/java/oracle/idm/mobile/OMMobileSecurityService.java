@@ -2665,7 +2665,7 @@ public class OMMobileSecurityService {
 	 * 
 	 * @return instance of OMConnectionHandler
 	 */
-	public OMConnectionHandler getConnectionHandler(int connnectionTimeout)
+	public OMConnectionHandler getConnectionHandler(int connectionTimeout)
 	{
 		if (connectionHandler == null) {
 			if(this.mobileSecurityConfig.isClientCertificateEnabled() && activity != null){
@@ -2689,14 +2689,14 @@ public class OMMobileSecurityService {
 						break;
 					}
 
-					connectionHandler = new OMConnectionHandler(getApplicationContext(), connnectionTimeout,
+					connectionHandler = new OMConnectionHandler(getApplicationContext(), connectionTimeout,
 							cb, csp, mobileSecurityConfig);
 				}catch (OMMobileSecurityException e) {
 					Log.e(className, "Unable to initialize the connection handler with client certificate support", e);
-					connectionHandler = new OMConnectionHandler(getApplicationContext(), connnectionTimeout, mobileSecurityConfig);
+					connectionHandler = new OMConnectionHandler(getApplicationContext(), connectionTimeout, mobileSecurityConfig);
 				}
 			}else{
-				connectionHandler = new OMConnectionHandler(getApplicationContext(), connnectionTimeout, mobileSecurityConfig);
+				connectionHandler = new OMConnectionHandler(getApplicationContext(), connectionTimeout, mobileSecurityConfig);
 			}
 			
 			if(activity == null)
@@ -2715,8 +2715,8 @@ public class OMMobileSecurityService {
 				connectionHandler.setServerCertificateIssueAction(mobileSecurityConfig.getServerCertificateIssueAction());
 			}
 			
-		} else if (connectionHandler.getConnectionTimeout() != connnectionTimeout) {
-            connectionHandler.updateConnectionParams(connnectionTimeout);
+		} else if (connectionHandler.getConnectionTimeout() != connectionTimeout) {
+            connectionHandler.updateConnectionParams(connectionTimeout);
         }
 
 		return connectionHandler;
