@@ -2789,19 +2789,19 @@ public class OMMobileSecurityService {
 	
 	// Base64 encodes the key and encrypts it with AES using the key derived from the device claims
 	private String encryptSymmetricEncryptionKey(byte[] key){
-		String encKey = Base64.encode(key);
-		String encKeyFromBase64 = null;
+		String encodedKey = Base64.encode(key);
+		String encryptedKey = null;
 	  OMCryptoService cryptoService = getCryptoService();
 	  
 	  try{
 		  OMMobileSecurityConfiguration config = getMobileSecurityConfig();
 		  byte[] secKey = getEncyptionKeyForSymmetricKey();
-     encKeyFromBase64 = cryptoService.encrypt(encKey,  CryptoScheme.AES, config.getCryptoMode(),config.getCryptoPadding(),false,secKey);
+     encryptedKey = cryptoService.encrypt(encodedKey,  CryptoScheme.AES, config.getCryptoMode(),config.getCryptoPadding(),false,secKey);
 	  }catch (CryptoException e) {
 		  Log.e(className, e.getMessage(), e);
 	  }
 	  
-	  return encKeyFromBase64;
+	  return encryptedKey;
 	}
 	
 	// Decrypts the key with AES using the key derived from the device claims and Base64 decodes it
