@@ -2795,7 +2795,7 @@ public class OMMobileSecurityService {
 	  
 	  try{
 		  OMMobileSecurityConfiguration config = getMobileSecurityConfig();
-		  byte[] secKey = getEncyptionKeyForSymmetricKey();
+		  byte[] secKey = getEncryptionKeyForSymmetricKey();
      encryptedKey = cryptoService.encrypt(encodedKey,  CryptoScheme.AES, config.getCryptoMode(),config.getCryptoPadding(),false,secKey);
 	  }catch (CryptoException e) {
 		  Log.e(className, e.getMessage(), e);
@@ -2809,7 +2809,7 @@ public class OMMobileSecurityService {
 		byte[] key = null;
 	  OMCryptoService cryptoService = getCryptoService();
 	  try{
-	   byte[] secKey = getEncyptionKeyForSymmetricKey();
+	   byte[] secKey = getEncryptionKeyForSymmetricKey();
 	   OMMobileSecurityConfiguration config = getMobileSecurityConfig();
 	   
 	   String decryptedKeyFromAes =cryptoService.decrypt(encKey, CryptoScheme.AES,  config.getCryptoMode(),config.getCryptoPadding(), secKey);
@@ -2847,7 +2847,7 @@ public class OMMobileSecurityService {
 		 return androidId;
 	}
 	 
-	byte[] getEncyptionKeyForSymmetricKey()  throws CryptoException{
+	byte[] getEncryptionKeyForSymmetricKey()  throws CryptoException{
 		if(mEncKeyForSymmetricKey == null)
 		{
 		  String deviceClaims = computeDeviceClaims();
