@@ -2976,13 +2976,13 @@ public class OMMobileSecurityService {
 				Map<String, OMToken> tokens  = authenticationContext.getTokens();
 				if(tokens != null)
 				{
-					OMToken tokenValue = tokens.get("OAM_ID");
-					if(tokenValue != null)
+					OMToken oamIdToken = tokens.get("OAM_ID");
+					if(oamIdToken != null)
 					{
 						/**
 						 * Add the corresponding resource url and cookie to return URL
 						 **/
-						returnUrl += "?"+RESOURCE_URL+"="+resourceUrl+"&"+"OAM_ID"+"="+tokenValue.getValue();
+						returnUrl += "?"+RESOURCE_URL+"="+resourceUrl+"&"+"OAM_ID"+"="+oamIdToken.getValue();
 
 						Intent returnIntent = new Intent(Intent.ACTION_VIEW,Uri.parse(returnUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).
 								addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
