@@ -3214,18 +3214,18 @@ public class OMMobileSecurityService {
 			final String serviceDomainKey = "serviceDomain";
 			final String applicationIdKey = "applicationId";
 
-			String sdkInitParam = data.getQueryParameter(serverUrlKey);
+			String serverUrl = data.getQueryParameter(serverUrlKey);
 			String serDomain = data.getQueryParameter(serviceDomainKey);
 			String applicationId = data.getQueryParameter(applicationIdKey);
 
-			if(sdkInitParam != null && serDomain != null && applicationId != null)
+			if(serverUrl != null && serDomain != null && applicationId != null)
 			{
 				OMCredentialStore store = getCredentialStoreService();
-				store.putString(getSSOInitParamUrlKey(), sdkInitParam);
+				store.putString(getSSOInitParamUrlKey(), serverUrl);
 				store.putString(getSSOInitParamSerDomainKey(), serDomain);
 				store.putString(getSSOInitParamAppIdKey(), applicationId);
 
-				mobileSecurityConfig = new OMMSMobileSecurityConfiguration(sdkInitParam, applicationId, serDomain);
+				mobileSecurityConfig = new OMMSMobileSecurityConfiguration(serverUrl, applicationId, serDomain);
 			} else {	initializeConfigFromStore(); }
 		} else { initializeConfigFromStore();	}
 	}
