@@ -308,20 +308,20 @@ public class OMConnectionHandler {
 			CookieManager cookieManager = CookieManager.getInstance();
 			String method = className;
 			for (Entry<String, ArrayList<String>> entry : map.entrySet()) {
-				String url_visited = entry.getKey();
-				Log.i(method, "Visited URL: " + url_visited);
-				String cookieStr = cookieManager.getCookie(url_visited);
+				String visitedUrl = entry.getKey();
+				Log.i(method, "Visited URL: " + visitedUrl);
+				String cookieStr = cookieManager.getCookie(visitedUrl);
 				if (!TextUtils.isEmpty(cookieStr)) {
-					ArrayList<String> arr = CookieUtils.filterCookieNames(cookieStr);
-					if ((arr != null) && !arr.isEmpty()) {
-						Log.i(method, "Available cookie names from cookie manager are: " + arr.toString());
+					ArrayList<String> cookieNames = CookieUtils.filterCookieNames(cookieStr);
+					if ((cookieNames != null) && !cookieNames.isEmpty()) {
+						Log.i(method, "Available cookie names from cookie manager are: " + cookieNames.toString());
 						// Filter the map based on cookie names
 						ArrayList<String> cookiesMatched = entry.getValue();
 						for (Iterator<String> iterator = cookiesMatched.iterator(); iterator.hasNext();) {
-							String cookie_slctd = iterator.next();
+							String setCookie = iterator.next();
 							boolean match = false;
-							for (String a : arr) {
-								if (cookie_slctd.startsWith(a)) {
+							for (String cookieName : cookieNames) {
+								if (setCookie.startsWith(cookieName)) {
 									match = true;
 									break;
 								}
