@@ -407,9 +407,9 @@ public class OMConnectionHandler {
 					httpClient.addResponseInterceptor(httpInterceptor);
 				}
 
-				HttpGet httpGet1 = new HttpGet(url.toURI());
-				addHeaders(httpGet1, headers);
-				HttpResponse httpResponse = httpClient.execute(httpGet1);
+				HttpGet getRequest = new HttpGet(url.toURI());
+				addHeaders(getRequest, headers);
+				HttpResponse httpResponse = httpClient.execute(getRequest);
 
 				if (map != null) {
 					// This ensures allow in memory and persistent cookies are
