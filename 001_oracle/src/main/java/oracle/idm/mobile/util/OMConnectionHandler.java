@@ -801,21 +801,21 @@ public class OMConnectionHandler {
 			}
 			if (map != null) {
 				Header[] headers = response.getHeaders("Set-Cookie");
-				ArrayList<String> arr = new ArrayList<String>();
+				ArrayList<String> setCookies = new ArrayList<String>();
 				CookieManager cookieManager = CookieManager.getInstance();
 				for (int i = 0; i < headers.length; ++i) {
 					String header = headers[i].getValue();
-					arr.add(header);
+					setCookies.add(header);
 					cookieManager.setCookie(requestUrl, header);
 					Log.d(className, "Cookie being stored in CookieManager: " + requestUrl);
 				}
-				if (arr.size() > 0) {
-					ArrayList<String> url_arr = map.get(requestUrl);
-					if (url_arr != null) {
-						url_arr.addAll(arr);
-						map.put(requestUrl, url_arr);
+				if (setCookies.size() > 0) {
+					ArrayList<String> urlCookies = map.get(requestUrl);
+					if (urlCookies != null) {
+						urlCookies.addAll(setCookies);
+						map.put(requestUrl, urlCookies);
 					} else {
-						map.put(requestUrl, arr);
+						map.put(requestUrl, setCookies);
 					}
 				}
 			}
