@@ -885,7 +885,7 @@ public class OMConnectionHandler {
 			sslContext.init(mHandleClientCertificate ? new KeyManager[] { keyManager } : null, new TrustManager[] { trustManager }, null);
 		}
 
-		protected String[] updateProtcols(String[] protocols) {
+		protected String[] updateProtocols(String[] protocols) {
 			if (mDefaultProtocols != null) {
 				return mDefaultProtocols;
 			}
@@ -902,7 +902,7 @@ public class OMConnectionHandler {
 		@Override
 		public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException, UnknownHostException {
 			SSLSocket sslSocket = (SSLSocket) sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
-			sslSocket.setEnabledProtocols(updateProtcols(sslSocket.getEnabledProtocols()));
+			sslSocket.setEnabledProtocols(updateProtocols(sslSocket.getEnabledProtocols()));
 			sslSocket.setEnabledCipherSuites(updateCipherSuites(sslSocket.getEnabledCipherSuites()));
 			sslSocket.startHandshake();
 			getHostnameVerifier().verify(host, sslSocket);
@@ -912,7 +912,7 @@ public class OMConnectionHandler {
 		@Override
 		public Socket createSocket() throws IOException {
 			SSLSocket sslSocket = (SSLSocket) sslContext.getSocketFactory().createSocket();
-			sslSocket.setEnabledProtocols(updateProtcols(sslSocket.getEnabledProtocols()));
+			sslSocket.setEnabledProtocols(updateProtocols(sslSocket.getEnabledProtocols()));
 			sslSocket.setEnabledCipherSuites(updateCipherSuites(sslSocket.getEnabledCipherSuites()));
 			return sslSocket;
 		}
