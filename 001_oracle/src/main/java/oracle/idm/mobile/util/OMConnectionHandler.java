@@ -1204,16 +1204,16 @@ public class OMConnectionHandler {
 							}
 						}
 
-						boolean c1;
+						boolean reportError;
 						// a 401 is only reported for DENIED / WIPE_OUT status or the invalid credential error code
 						if (status == HttpStatus.SC_UNAUTHORIZED) {
-							c1 = (statusMsg != null) && (statusMsg.equals(OIC_STATUS_DENIED) || statusMsg.equals(OIC_STATUS_WIPE_OUT));
-							c1 = c1 || (errorCode == OIC_INVALID_CREDENTIAL_ERROR_CODE);
+							reportError = (statusMsg != null) && (statusMsg.equals(OIC_STATUS_DENIED) || statusMsg.equals(OIC_STATUS_WIPE_OUT));
+							reportError = reportError || (errorCode == OIC_INVALID_CREDENTIAL_ERROR_CODE);
 						} else {
-							c1 = true;
+							reportError = true;
 						}
 
-						if (c1) {
+						if (reportError) {
 							if (statusMsg == null || statusMsg.length() == 0) {
 								omStatus = OMResultStatus.DENIED;
 							} else {
