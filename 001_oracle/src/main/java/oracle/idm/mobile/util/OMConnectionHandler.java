@@ -456,7 +456,7 @@ public class OMConnectionHandler {
 			}
 		} catch (IOException e) {
 
-			processServerCertificateIsssue();
+			processServerCertificateIssue();
 			throw e;
 		} finally {
 
@@ -1332,7 +1332,7 @@ public class OMConnectionHandler {
 
 		} catch (IOException e) {
 			Log.e(method, e.getMessage(), e);
-			processServerCertificateIsssue();
+			processServerCertificateIssue();
 			if (e instanceof SSLHandshakeException) {
 				String errorMessage = e.getMessage();
 				Log.v(method, "SSLHandshakeException: errorMessage = " + errorMessage);
@@ -1361,7 +1361,7 @@ public class OMConnectionHandler {
 		return httpResponse;
 	}
 
-	private void processServerCertificateIsssue() throws OMMobileSecurityException {
+	private void processServerCertificateIssue() throws OMMobileSecurityException {
 		if (null != certificate) {
 			if (mServerCertificateIssueAction == OMMobileSecurityConfiguration.ServerCertificateIssueAction.ALWAYS_REJECT) {
 				clearCertificate();
