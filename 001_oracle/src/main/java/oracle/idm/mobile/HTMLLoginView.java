@@ -1245,27 +1245,26 @@ class HTMLLoginView implements OMCredentialCollector
             // empty but still defined and called.
             updateCheckBoxJSBuilder.append(closingBrace);
 
-            String username = (String) inputParams.get("username");
-            if(username != null)
+            String value = (String) inputParams.get("username");
+            if(value != null)
             {
-                if (!TextUtils.isEmpty(username))
+                if (!TextUtils.isEmpty(value))
                 {
                     fillCredentialsJSBuilder.append(fillUsernamePre);
                     // No HTML encoding here: the value is assigned to an input's value property,
                     // not to innerHTML, so JS-string escaping is enough.
-                    fillCredentialsJSBuilder.append(escapeJSString(username));
+                    fillCredentialsJSBuilder.append(escapeJSString(value));
                     fillCredentialsJSBuilder.append(fillUsernamePost);
                 }
             }
-            // The variable is reused for the identity domain and then the password. Null or empty
-            // values are not filled in.
-            username = (String) inputParams.get("identityDomain");
-            if (username != null)
+            // Null or empty values are not filled in.
+            value = (String) inputParams.get("identityDomain");
+            if (value != null)
             {
-                if (!TextUtils.isEmpty(username))
+                if (!TextUtils.isEmpty(value))
                 {
                     fillCredentialsJSBuilder.append(fillIdentityDomainPre);
-                    fillCredentialsJSBuilder.append(escapeJSString(username));
+                    fillCredentialsJSBuilder.append(escapeJSString(value));
                     fillCredentialsJSBuilder.append(fillIdentityDomainPost);
                 }
             }
@@ -1274,13 +1273,13 @@ class HTMLLoginView implements OMCredentialCollector
             if (isRcUseCase)
             {
                 //RC use case
-                username = (String) inputParams.get("password");
-                if (username != null)
+                value = (String) inputParams.get("password");
+                if (value != null)
                 {
-                    if (!TextUtils.isEmpty(username))
+                    if (!TextUtils.isEmpty(value))
                     {
                         fillCredentialsJSBuilder.append(fillPasswordPre);
-                        fillCredentialsJSBuilder.append(escapeJSString(username));
+                        fillCredentialsJSBuilder.append(escapeJSString(value));
                         fillCredentialsJSBuilder.append(fillPasswordPost);
                     }
                 }
