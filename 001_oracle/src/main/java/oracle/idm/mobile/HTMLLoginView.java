@@ -67,8 +67,8 @@ class HTMLLoginView implements OMCredentialCollector
     StringBuilder fillCredentialsJSBuilder;
 
     //to be used for escaping double quotes in error messages
-    private String apostrophe = "\"";
-    private String replaceApostrophe = "\\\"";
+    private String doubleQuote = "\"";
+    private String escapedDoubleQuote = "\\\"";
 
     //specific to report error
     StringBuilder reportErrorJSBuilder;
