@@ -165,7 +165,7 @@ class HTMLLoginView implements OMCredentialCollector
             "  document.getElementById('oracle_access_remember_credentials_label').style.display = 'none'; " +
             "else    console.log('invalid remeber credentials label field');";
 
-    private static final String hideRemeberUsername =
+    private static final String hideRememberUsername =
             "console.log('hiding remeber username'); " +
             "if (document.getElementById('oracle_access_remember_username_id') != null)" +
             "    document.getElementById('oracle_access_remember_username_id').style.display = 'none'; " +
@@ -1230,12 +1230,12 @@ class HTMLLoginView implements OMCredentialCollector
                 }
                 else
                 {
-                    loadJSBuilder.append(hideRemeberUsername);
+                    loadJSBuilder.append(hideRememberUsername);
                 }
             }
             else
             {
-                loadJSBuilder.append(hideRemeberUsername);
+                loadJSBuilder.append(hideRememberUsername);
             }
 
             // validatePost closes the function with return true. Every snippet appended before it
