@@ -1119,10 +1119,10 @@ class HTMLLoginView implements OMCredentialCollector
             }
 
             //hide the identity domain fields unless the identity domain is to be collected
-            String iddomain = (String)inputParams.get("collectIdentityDomain");
+            String collectIdentityDomain = (String)inputParams.get("collectIdentityDomain");
             // The value must be a String. Only the exact text "true" turns on identity domain
             // collection; anything else hides the field.
-            if(iddomain != null && iddomain.equals("true"))
+            if(collectIdentityDomain != null && collectIdentityDomain.equals("true"))
             {
                 //the identity domain is to be collected
                 isIdDomain = true;
