@@ -154,7 +154,7 @@ abstract class LoginWebView implements OMCredentialCollector {
         boolean isHideAddressBar = asm.getMobileSecurityService().getMobileSecurityConfig().isHideAddressBar();
 
         // Handler that auto-hides the navigation bar
-        OMWebViewTouchListener.AutoHideNaviagtionBarHandler autoHideNaviagtionBarHandler =
+        OMWebViewTouchListener.AutoHideNaviagtionBarHandler autoHideNavigationBarHandler =
                 new OMWebViewTouchListener.AutoHideNaviagtionBarHandler(actionStatusView);
 
         // When the address bar is hidden, the action status bar is also scheduled to auto-hide.
@@ -163,11 +163,11 @@ abstract class LoginWebView implements OMCredentialCollector {
             webLayoutView.findViewById(R.id.addressBarLayout).setVisibility(View.GONE);
 
             // Schedules the action status bar to auto hide
-            autoHideNaviagtionBarHandler.scheduleNavigationBarAutoHide();
+            autoHideNavigationBarHandler.scheduleNavigationBarAutoHide();
         }
 
         OMWebViewTouchListener onTouchListener = new OMWebViewTouchListener(isHideAddressBar, actionStatusView,
-                autoHideNaviagtionBarHandler);
+                autoHideNavigationBarHandler);
 
         webView.requestFocus(View.FOCUS_DOWN);
         webView.setTouchListener(onTouchListener);
