@@ -318,12 +318,12 @@ abstract class LoginWebView implements OMCredentialCollector {
          * Sets both flags before cancelling, then reports the given string resource as a failure
          * through the service callback.
          */
-        private void cancelSSLCertificate(SslErrorHandler handler, int errorMessage) {
+        private void cancelSSLCertificate(SslErrorHandler handler, int errorMessageId) {
             sslWarningRejected = true;
             sslHandshakeFailed = true;
             handler.cancel();
             OMMobileSecurityService mss = asm.getMobileSecurityService();
-            asm.sendFailure(mss.getCallback(), null, mss.getApplicationContext().getString(errorMessage));
+            asm.sendFailure(mss.getCallback(), null, mss.getApplicationContext().getString(errorMessageId));
         }
 
         @Override
