@@ -53,7 +53,7 @@ class CertificateUIHandler
     private OMAuthenticationServiceManager mASM;
     private Context mContext;
     private OMClientCertUIInputCallback mCallback;
-    protected boolean enableSytemAccess = false;
+    protected boolean enableSystemAccess = false;
     private LayoutInflater mInflater;
     private OMConnectionHandler.OMClientCertChallenge mChallenge;
     private URL mAuthURL;
@@ -106,7 +106,7 @@ class CertificateUIHandler
                         Log.d(TAG, "No client certificates installed in application keystore!!");
                         // With no application certificates, app-and-system mode falls back to the
                         // KeyChain chooser. Otherwise a null alias is sent.
-                        if (enableSytemAccess) {
+                        if (enableSystemAccess) {
                             invokeSystemClientCertificateDialog();
                         } else {
                             Log.d(TAG, "Proceeding without sending any alias!!");
@@ -169,10 +169,10 @@ class CertificateUIHandler
                 // therefore sends the first listed alias.
                 if (!getAvailableCertificates().isEmpty()) {
                     if (mCallback != null) {
-                        Log.d(TAG + "_onClick", "Alias = " + mAdapter.getSelectedAlias().getAlias());
+                        Log.d(TAG + "_onClick", "Alias = " + mAdapter.getSelectedCertificate().getAlias());
                         // Inform the SSL handshake about the alias which OAMMS SDK selected.
                         // SSL Handshake process will be initiated by this API. 
-                        mCallback.processClientCertChallengeResponse(mAdapter.getSelectedAlias().getAlias(),CredentialStorage.APPLICATION_ONLY);
+                        mCallback.processClientCertChallengeResponse(mAdapter.getSelectedCertificate().getAlias(),CredentialStorage.APPLICATION_ONLY);
                     }
                 } else {
                     // Inform the SSL handshake to continue without sending any certificate.
@@ -225,7 +225,7 @@ class CertificateUIHandler
      */
     private View getCertificateView(final Dialog dialog) {
         if (mCertListView == null) {
-            ViewGroup root = (ViewGroup) null;
+            ViewGroup root = null;
             mCertListView =  mInflater.inflate(R.layout.oamms_client_cert_dialog, root);
             TextView subTitle = (TextView) mCertListView.findViewById(R.id.oamms_cert_dialog_subtitle);
             String loginDialogText =
@@ -238,7 +238,7 @@ class CertificateUIHandler
                 certList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
                 certList.setAdapter(mAdapter);
             // The footer is added only in app-and-system mode, and as a non-selectable row.
-            if (enableSytemAccess) {
+            if (enableSystemAccess) {
                     // Show the system keystore button footer in the items List view.
                     LinearLayout footer =
                         (LinearLayout)mInflater.inflate(R.layout.oamms_client_cert_system_footer, root);
@@ -317,8 +317,8 @@ class CertificateUIHandler
             hCertNameTv.setText(name);
         }
 
-        public void setCertificateInfo(OMCertInfo holder) {
-            hCertInfoTv.setText(holder.issuedTo().toString());
+        public void setCertificateInfo(OMCertInfo certInfo) {
+            hCertInfoTv.setText(certInfo.issuedTo().toString());
         }
     }
 
@@ -342,7 +342,7 @@ class CertificateUIHandler
             aAliases.addAll(certNameList.keySet());
         }
 
-        public OMCertInfo getSelectedAlias() {
+        public OMCertInfo getSelectedCertificate() {
             return this.aAliasMap.get(aAliases.get(aSelectedIndex));
         }
 

@@ -67,8 +67,8 @@ class HTMLLoginView implements OMCredentialCollector
     StringBuilder fillCredentialsJSBuilder;
 
     //to be used for escaping double quotes in error messages
-    private String apostrophe = "\"";
-    private String replaceApostrophe = "\\\"";
+    private String doubleQuote = "\"";
+    private String escapedDoubleQuote = "\\\"";
 
     //specific to report error
     StringBuilder reportErrorJSBuilder;
@@ -165,7 +165,7 @@ class HTMLLoginView implements OMCredentialCollector
             "  document.getElementById('oracle_access_remember_credentials_label').style.display = 'none'; " +
             "else    console.log('invalid remeber credentials label field');";
 
-    private static final String hideRemeberUsername =
+    private static final String hideRememberUsername =
             "console.log('hiding remeber username'); " +
             "if (document.getElementById('oracle_access_remember_username_id') != null)" +
             "    document.getElementById('oracle_access_remember_username_id').style.display = 'none'; " +
@@ -547,7 +547,7 @@ class HTMLLoginView implements OMCredentialCollector
             this.isCustomWebView = isCustomWebView;
             this.htmlLoginPage = htmlLoginPage;
             // check for KitKat or plus Build VERSION:
-            this.isKitKatOrAbove = Build.VERSION.SDK_INT >= 19;
+            this.isKitKatOrAbove = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
             Log.d(TAG, "isKitKatOrAbove = " + isKitKatOrAbove);
         }
 
@@ -1119,10 +1119,10 @@ class HTMLLoginView implements OMCredentialCollector
             }
 
             //hide the identity domain fields unless the identity domain is to be collected
-            String iddomain = (String)inputParams.get("collectIdentityDomain");
+            String collectIdentityDomain = (String)inputParams.get("collectIdentityDomain");
             // The value must be a String. Only the exact text "true" turns on identity domain
             // collection; anything else hides the field.
-            if(iddomain != null && iddomain.equals("true"))
+            if(collectIdentityDomain != null && collectIdentityDomain.equals("true"))
             {
                 //the identity domain is to be collected
                 isIdDomain = true;
@@ -1230,12 +1230,12 @@ class HTMLLoginView implements OMCredentialCollector
                 }
                 else
                 {
-                    loadJSBuilder.append(hideRemeberUsername);
+                    loadJSBuilder.append(hideRememberUsername);
                 }
             }
             else
             {
-                loadJSBuilder.append(hideRemeberUsername);
+                loadJSBuilder.append(hideRememberUsername);
             }
 
             // validatePost closes the function with return true. Every snippet appended before it
@@ -1245,27 +1245,26 @@ class HTMLLoginView implements OMCredentialCollector
             // empty but still defined and called.
             updateCheckBoxJSBuilder.append(closingBrace);
 
-            String username = (String) inputParams.get("username");
-            if(username != null)
+            String value = (String) inputParams.get("username");
+            if(value != null)
             {
-                if (!TextUtils.isEmpty(username))
+                if (!TextUtils.isEmpty(value))
                 {
                     fillCredentialsJSBuilder.append(fillUsernamePre);
                     // No HTML encoding here: the value is assigned to an input's value property,
                     // not to innerHTML, so JS-string escaping is enough.
-                    fillCredentialsJSBuilder.append(escapeJSString(username));
+                    fillCredentialsJSBuilder.append(escapeJSString(value));
                     fillCredentialsJSBuilder.append(fillUsernamePost);
                 }
             }
-            // The variable is reused for the identity domain and then the password. Null or empty
-            // values are not filled in.
-            username = (String) inputParams.get("identityDomain");
-            if (username != null)
+            // Null or empty values are not filled in.
+            value = (String) inputParams.get("identityDomain");
+            if (value != null)
             {
-                if (!TextUtils.isEmpty(username))
+                if (!TextUtils.isEmpty(value))
                 {
                     fillCredentialsJSBuilder.append(fillIdentityDomainPre);
-                    fillCredentialsJSBuilder.append(escapeJSString(username));
+                    fillCredentialsJSBuilder.append(escapeJSString(value));
                     fillCredentialsJSBuilder.append(fillIdentityDomainPost);
                 }
             }
@@ -1274,13 +1273,13 @@ class HTMLLoginView implements OMCredentialCollector
             if (isRcUseCase)
             {
                 //RC use case
-                username = (String) inputParams.get("password");
-                if (username != null)
+                value = (String) inputParams.get("password");
+                if (value != null)
                 {
-                    if (!TextUtils.isEmpty(username))
+                    if (!TextUtils.isEmpty(value))
                     {
                         fillCredentialsJSBuilder.append(fillPasswordPre);
-                        fillCredentialsJSBuilder.append(escapeJSString(username));
+                        fillCredentialsJSBuilder.append(escapeJSString(value));
                         fillCredentialsJSBuilder.append(fillPasswordPost);
                     }
                 }

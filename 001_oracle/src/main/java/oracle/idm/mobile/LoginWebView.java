@@ -154,7 +154,7 @@ abstract class LoginWebView implements OMCredentialCollector {
         boolean isHideAddressBar = asm.getMobileSecurityService().getMobileSecurityConfig().isHideAddressBar();
 
         // Handler that auto-hides the navigation bar
-        OMWebViewTouchListener.AutoHideNaviagtionBarHandler autoHideNaviagtionBarHandler =
+        OMWebViewTouchListener.AutoHideNaviagtionBarHandler autoHideNavigationBarHandler =
                 new OMWebViewTouchListener.AutoHideNaviagtionBarHandler(actionStatusView);
 
         // When the address bar is hidden, the action status bar is also scheduled to auto-hide.
@@ -163,11 +163,11 @@ abstract class LoginWebView implements OMCredentialCollector {
             webLayoutView.findViewById(R.id.addressBarLayout).setVisibility(View.GONE);
 
             // Schedules the action status bar to auto hide
-            autoHideNaviagtionBarHandler.scheduleNavigationBarAutoHide();
+            autoHideNavigationBarHandler.scheduleNavigationBarAutoHide();
         }
 
         OMWebViewTouchListener onTouchListener = new OMWebViewTouchListener(isHideAddressBar, actionStatusView,
-                autoHideNaviagtionBarHandler);
+                autoHideNavigationBarHandler);
 
         webView.requestFocus(View.FOCUS_DOWN);
         webView.setTouchListener(onTouchListener);
@@ -283,13 +283,12 @@ abstract class LoginWebView implements OMCredentialCollector {
                     cancelSSLCertificate(handler, R.string.oamms_server_cert_issue);
                 } else {
                     try {
-                        final OMCertService omCertService1 = omCertService;
                         asm.getMobileSecurityService().showSSLWarning(rootX509Certificate, new SSLCertCallback() {
 
                             @Override
                             public void confirmSSLCertificate() {
                                 try {
-                                    omCertService1.importServerCertificate(rootX509Certificate);
+                                    omCertService.importServerCertificate(rootX509Certificate);
                                 } catch (CertificateException e) {
                                     Log.e(TAG, e.getMessage(), e);
                                 }
@@ -319,12 +318,12 @@ abstract class LoginWebView implements OMCredentialCollector {
          * Sets both flags before cancelling, then reports the given string resource as a failure
          * through the service callback.
          */
-        private void cancelSSLCertificate(SslErrorHandler handler, int errorMessage) {
+        private void cancelSSLCertificate(SslErrorHandler handler, int errorMessageId) {
             sslWarningRejected = true;
             sslHandshakeFailed = true;
             handler.cancel();
             OMMobileSecurityService mss = asm.getMobileSecurityService();
-            asm.sendFailure(mss.getCallback(), null, mss.getApplicationContext().getString(errorMessage));
+            asm.sendFailure(mss.getCallback(), null, mss.getApplicationContext().getString(errorMessageId));
         }
 
         @Override

@@ -1035,9 +1035,9 @@ public class OMMobileSecurityService {
 				mobileSecurityConfig.setAuthenticationKey(value);
 
 			// auth context persistence
-			Object cachedWebObj = propertiesMap.get(OM_PROP_SESSION_ACTIVE_ON_RESTART);
-			if (cachedWebObj instanceof Boolean) {
-				mobileSecurityConfig.setAuthContextPersistenceAllowed((Boolean)cachedWebObj);
+			Object sessionActiveOnRestart = propertiesMap.get(OM_PROP_SESSION_ACTIVE_ON_RESTART);
+			if (sessionActiveOnRestart instanceof Boolean) {
+				mobileSecurityConfig.setAuthContextPersistenceAllowed((Boolean)sessionActiveOnRestart);
 			}
 
 			Object loginViewObj = propertiesMap.get(OM_PROP_LOGIN_VIEW_HTML_URL);
@@ -1060,19 +1060,19 @@ public class OMMobileSecurityService {
 					throw new IllegalArgumentException(context.getString(R.string.oamms_invalid_html_file));
 			}
 
-			Object webVcustomWebViewObj = propertiesMap.get(OM_PROP_CUSTOM_WEBVIEW_FOR_HTML_LOGIN_VIEW);
-			if (webVcustomWebViewObj instanceof WebView) {
-				mobileSecurityConfig.setCustomWebView((WebView) webVcustomWebViewObj);
+			Object customWebViewObj = propertiesMap.get(OM_PROP_CUSTOM_WEBVIEW_FOR_HTML_LOGIN_VIEW);
+			if (customWebViewObj instanceof WebView) {
+				mobileSecurityConfig.setCustomWebView((WebView) customWebViewObj);
 			}
 
-			Object webVcustomWebViewClientObj = propertiesMap.get(OM_PROP_CUSTOM_WEBVIEW_CLIENT_FOR_HTML_LOGIN_VIEW);
-			if (webVcustomWebViewClientObj instanceof WebViewClient) {
-				mobileSecurityConfig.setCustomWebViewClient((WebViewClient) webVcustomWebViewClientObj);
+			Object customWebViewClientObj = propertiesMap.get(OM_PROP_CUSTOM_WEBVIEW_CLIENT_FOR_HTML_LOGIN_VIEW);
+			if (customWebViewClientObj instanceof WebViewClient) {
+				mobileSecurityConfig.setCustomWebViewClient((WebViewClient) customWebViewClientObj);
 			}
 
-			Object webVCustomWebChromeClientObj = propertiesMap.get(OM_PROP_CUSTOM_WEBCHROME_CLIENT_FOR_HTML_LOGIN_VIEW);
-			if (webVCustomWebChromeClientObj instanceof WebChromeClient) {
-				mobileSecurityConfig.setCustomWebChromeClient((WebChromeClient) webVCustomWebChromeClientObj);
+			Object customWebChromeClientObj = propertiesMap.get(OM_PROP_CUSTOM_WEBCHROME_CLIENT_FOR_HTML_LOGIN_VIEW);
+			if (customWebChromeClientObj instanceof WebChromeClient) {
+				mobileSecurityConfig.setCustomWebChromeClient((WebChromeClient) customWebChromeClientObj);
 			}
 
 			// parse boolean parameters
@@ -1151,9 +1151,9 @@ public class OMMobileSecurityService {
             }
 
             //Feature parameter to indicate if IDD name to be sent to OAM's MA
-			Object isDomainAvailable = propertiesMap.get(OM_PROP_SEND_IDENTITY_DOMAIN_HEADER_TO_MOBILE_AGENT);
-			if (isDomainAvailable instanceof Boolean) {
-				mobileSecurityConfig.setSendIdDomainToMobileAgent(((Boolean)isDomainAvailable).booleanValue());
+			Object sendIdDomainObj = propertiesMap.get(OM_PROP_SEND_IDENTITY_DOMAIN_HEADER_TO_MOBILE_AGENT);
+			if (sendIdDomainObj instanceof Boolean) {
+				mobileSecurityConfig.setSendIdDomainToMobileAgent(((Boolean)sendIdDomainObj).booleanValue());
 			}
 
 			Object csps = propertiesMap.get(OMMobileSecurityService.OM_PROP_CREDENTIAL_STORAGE_PREFERENCE_FOR_CBA);
@@ -1161,7 +1161,7 @@ public class OMMobileSecurityService {
 				CredentialStorage sCSP = (CredentialStorage)csps;
 
 				if((sCSP == CredentialStorage.ANDROID_KEYSTORE || sCSP == CredentialStorage.ANDROID_KEYSTORE_AND_SYSTEM) 
-						&& Build.VERSION.SDK_INT < 18){
+						&& Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2){
 					throw new IllegalArgumentException("AndroidKeyStore is avaialble only from Android 4.3 and above.");
 				}
 				else
@@ -1469,7 +1469,7 @@ public class OMMobileSecurityService {
 		// Android keystore is used from API level 18
 		final KeyProvider keyProvider;
 
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			keyProvider = new AndroidKeyStoreKeyProvider(context);
 		} else {
 			keyProvider = new DefaultKeyProvider(context);
@@ -1581,7 +1581,7 @@ public class OMMobileSecurityService {
 		for (@SuppressWarnings("unchecked")
 		Iterator<String> iter = configurationProperties.keys(); iter.hasNext();) {
 
-			String key1 = (String) iter.next();
+			String key1 = iter.next();
 			if(key1.equals(OM_PROP_AUTHSERVER_TYPE)) {
 				retrieveConfigurationProperties.put(OM_PROP_AUTHSERVER_TYPE,
 						AuthServerType.valueOf(configurationProperties.optString(key1)));
@@ -1663,7 +1663,7 @@ public class OMMobileSecurityService {
 				JSONObject customAuthHeaderJSONObj=configurationProperties.optJSONObject(key1);
 				for (@SuppressWarnings("unchecked")
 				Iterator<String> customAuthHeaderKey = customAuthHeaderJSONObj.keys(); customAuthHeaderKey.hasNext();) {
-					String httpHeaderKey = (String) customAuthHeaderKey.next();
+					String httpHeaderKey = customAuthHeaderKey.next();
 					String httpHeaderValue=customAuthHeaderJSONObj.optString(httpHeaderKey);
 					paramsMap.put(httpHeaderKey, httpHeaderValue);
 				}
@@ -2400,7 +2400,7 @@ public class OMMobileSecurityService {
 			throw new IllegalArgumentException(context.getString(R.string.oamms_invalid_arguments_null_or_empty));
 
 		CookieManager cookieManager = getCookieManager();
-		return cookieManager.getCookie(resourceURL.toString());
+		return cookieManager.getCookie(resourceURL);
 	}
 
 	/**
@@ -2665,7 +2665,7 @@ public class OMMobileSecurityService {
 	 * 
 	 * @return instance of OMConnectionHandler
 	 */
-	public OMConnectionHandler getConnectionHandler(int connnectionTimeout)
+	public OMConnectionHandler getConnectionHandler(int connectionTimeout)
 	{
 		if (connectionHandler == null) {
 			if(this.mobileSecurityConfig.isClientCertificateEnabled() && activity != null){
@@ -2689,14 +2689,14 @@ public class OMMobileSecurityService {
 						break;
 					}
 
-					connectionHandler = new OMConnectionHandler(getApplicationContext(), connnectionTimeout,
+					connectionHandler = new OMConnectionHandler(getApplicationContext(), connectionTimeout,
 							cb, csp, mobileSecurityConfig);
 				}catch (OMMobileSecurityException e) {
 					Log.e(className, "Unable to initialize the connection handler with client certificate support", e);
-					connectionHandler = new OMConnectionHandler(getApplicationContext(), connnectionTimeout, mobileSecurityConfig);
+					connectionHandler = new OMConnectionHandler(getApplicationContext(), connectionTimeout, mobileSecurityConfig);
 				}
 			}else{
-				connectionHandler = new OMConnectionHandler(getApplicationContext(), connnectionTimeout, mobileSecurityConfig);
+				connectionHandler = new OMConnectionHandler(getApplicationContext(), connectionTimeout, mobileSecurityConfig);
 			}
 			
 			if(activity == null)
@@ -2715,8 +2715,8 @@ public class OMMobileSecurityService {
 				connectionHandler.setServerCertificateIssueAction(mobileSecurityConfig.getServerCertificateIssueAction());
 			}
 			
-		} else if (connectionHandler.getConnectionTimeout() != connnectionTimeout) {
-            connectionHandler.updateConnectionParams(connnectionTimeout);
+		} else if (connectionHandler.getConnectionTimeout() != connectionTimeout) {
+            connectionHandler.updateConnectionParams(connectionTimeout);
         }
 
 		return connectionHandler;
@@ -2776,7 +2776,7 @@ public class OMMobileSecurityService {
 	 */
 	public byte[] getSecretKey()  throws OMMobileSecurityException {
 		if (mKeyProvider == null) {
-			if (Build.VERSION.SDK_INT >= 18) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				mKeyProvider = new AndroidKeyStoreKeyProvider(context);
 			} else {
 				mKeyProvider = new DefaultKeyProvider(context);
@@ -2789,19 +2789,19 @@ public class OMMobileSecurityService {
 	
 	// Base64 encodes the key and encrypts it with AES using the key derived from the device claims
 	private String encryptSymmetricEncryptionKey(byte[] key){
-		String encKey = Base64.encode(key);
-		String encKeyFromBase64 = null;
+		String encodedKey = Base64.encode(key);
+		String encryptedKey = null;
 	  OMCryptoService cryptoService = getCryptoService();
 	  
 	  try{
 		  OMMobileSecurityConfiguration config = getMobileSecurityConfig();
-		  byte[] secKey = getEncyptionKeyForSymmetricKey();
-     encKeyFromBase64 = cryptoService.encrypt(encKey,  CryptoScheme.AES, config.getCryptoMode(),config.getCryptoPadding(),false,secKey);
+		  byte[] secKey = getEncryptionKeyForSymmetricKey();
+     encryptedKey = cryptoService.encrypt(encodedKey,  CryptoScheme.AES, config.getCryptoMode(),config.getCryptoPadding(),false,secKey);
 	  }catch (CryptoException e) {
 		  Log.e(className, e.getMessage(), e);
 	  }
 	  
-	  return encKeyFromBase64;
+	  return encryptedKey;
 	}
 	
 	// Decrypts the key with AES using the key derived from the device claims and Base64 decodes it
@@ -2809,7 +2809,7 @@ public class OMMobileSecurityService {
 		byte[] key = null;
 	  OMCryptoService cryptoService = getCryptoService();
 	  try{
-	   byte[] secKey = getEncyptionKeyForSymmetricKey();
+	   byte[] secKey = getEncryptionKeyForSymmetricKey();
 	   OMMobileSecurityConfiguration config = getMobileSecurityConfig();
 	   
 	   String decryptedKeyFromAes =cryptoService.decrypt(encKey, CryptoScheme.AES,  config.getCryptoMode(),config.getCryptoPadding(), secKey);
@@ -2823,9 +2823,7 @@ public class OMMobileSecurityService {
 	
 	private String computeDeviceClaims()
 	{
-				String deviceClaims = getAndroidId(context);
-		
-		return deviceClaims;
+		return getAndroidId(context);
 	}
 	
 	private String getTelephonyDeviceId(Context context){//requires permission( android.permission.READ_PHONE_STATE)
@@ -2849,7 +2847,7 @@ public class OMMobileSecurityService {
 		 return androidId;
 	}
 	 
-	byte[] getEncyptionKeyForSymmetricKey()  throws CryptoException{
+	byte[] getEncryptionKeyForSymmetricKey()  throws CryptoException{
 		if(mEncKeyForSymmetricKey == null)
 		{
 		  String deviceClaims = computeDeviceClaims();
@@ -2978,13 +2976,13 @@ public class OMMobileSecurityService {
 				Map<String, OMToken> tokens  = authenticationContext.getTokens();
 				if(tokens != null)
 				{
-					OMToken tokenValue = tokens.get("OAM_ID");
-					if(tokenValue != null)
+					OMToken oamIdToken = tokens.get("OAM_ID");
+					if(oamIdToken != null)
 					{
 						/**
 						 * Add the corresponding resource url and cookie to return URL
 						 **/
-						returnUrl += "?"+RESOURCE_URL+"="+resourceUrl+"&"+"OAM_ID"+"="+tokenValue.getValue();
+						returnUrl += "?"+RESOURCE_URL+"="+resourceUrl+"&"+"OAM_ID"+"="+oamIdToken.getValue();
 
 						Intent returnIntent = new Intent(Intent.ACTION_VIEW,Uri.parse(returnUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).
 								addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -3216,18 +3214,18 @@ public class OMMobileSecurityService {
 			final String serviceDomainKey = "serviceDomain";
 			final String applicationIdKey = "applicationId";
 
-			String sdkInitParam = data.getQueryParameter(serverUrlKey);
+			String serverUrl = data.getQueryParameter(serverUrlKey);
 			String serDomain = data.getQueryParameter(serviceDomainKey);
 			String applicationId = data.getQueryParameter(applicationIdKey);
 
-			if(sdkInitParam != null && serDomain != null && applicationId != null)
+			if(serverUrl != null && serDomain != null && applicationId != null)
 			{
 				OMCredentialStore store = getCredentialStoreService();
-				store.putString(getSSOInitParamUrlKey(), sdkInitParam);
+				store.putString(getSSOInitParamUrlKey(), serverUrl);
 				store.putString(getSSOInitParamSerDomainKey(), serDomain);
 				store.putString(getSSOInitParamAppIdKey(), applicationId);
 
-				mobileSecurityConfig = new OMMSMobileSecurityConfiguration(sdkInitParam, applicationId, serDomain);
+				mobileSecurityConfig = new OMMSMobileSecurityConfiguration(serverUrl, applicationId, serDomain);
 			} else {	initializeConfigFromStore(); }
 		} else { initializeConfigFromStore();	}
 	}
@@ -3423,7 +3421,7 @@ public class OMMobileSecurityService {
 				/**
 				 * Here, we proceed for SSL transaction acceptance
 				 */
-				final X509Certificate cert = (X509Certificate) getConnectionHandler().getCertificate();
+				final X509Certificate cert = getConnectionHandler().getCertificate();
 
 				if(cert != null){
 					try {

@@ -308,20 +308,20 @@ public class OMConnectionHandler {
 			CookieManager cookieManager = CookieManager.getInstance();
 			String method = className;
 			for (Entry<String, ArrayList<String>> entry : map.entrySet()) {
-				String url_visited = entry.getKey();
-				Log.i(method, "Visited URL: " + url_visited);
-				String cookieStr = cookieManager.getCookie(url_visited);
+				String visitedUrl = entry.getKey();
+				Log.i(method, "Visited URL: " + visitedUrl);
+				String cookieStr = cookieManager.getCookie(visitedUrl);
 				if (!TextUtils.isEmpty(cookieStr)) {
-					ArrayList<String> arr = CookieUtils.filterCookieNames(cookieStr);
-					if ((arr != null) && !arr.isEmpty()) {
-						Log.i(method, "Available cookie names from cookie manager are: " + arr.toString());
+					ArrayList<String> cookieNames = CookieUtils.filterCookieNames(cookieStr);
+					if ((cookieNames != null) && !cookieNames.isEmpty()) {
+						Log.i(method, "Available cookie names from cookie manager are: " + cookieNames.toString());
 						// Filter the map based on cookie names
 						ArrayList<String> cookiesMatched = entry.getValue();
 						for (Iterator<String> iterator = cookiesMatched.iterator(); iterator.hasNext();) {
-							String cookie_slctd = iterator.next();
+							String setCookie = iterator.next();
 							boolean match = false;
-							for (String a : arr) {
-								if (cookie_slctd.startsWith(a)) {
+							for (String cookieName : cookieNames) {
+								if (setCookie.startsWith(cookieName)) {
 									match = true;
 									break;
 								}
@@ -407,9 +407,9 @@ public class OMConnectionHandler {
 					httpClient.addResponseInterceptor(httpInterceptor);
 				}
 
-				HttpGet httpGet1 = new HttpGet(url.toURI());
-				addHeaders(httpGet1, headers);
-				HttpResponse httpResponse = httpClient.execute(httpGet1);
+				HttpGet getRequest = new HttpGet(url.toURI());
+				addHeaders(getRequest, headers);
+				HttpResponse httpResponse = httpClient.execute(getRequest);
 
 				if (map != null) {
 					// This ensures allow in memory and persistent cookies are
@@ -456,7 +456,7 @@ public class OMConnectionHandler {
 			}
 		} catch (IOException e) {
 
-			processServerCertificateIsssue();
+			processServerCertificateIssue();
 			throw e;
 		} finally {
 
@@ -582,7 +582,7 @@ public class OMConnectionHandler {
 
 			Log.d(method, "The status of the response is : " + httpResponse.getStatusLine().getStatusCode());
 
-			if ((httpResponse.getStatusLine().getStatusCode() == 200) || (httpResponse.getStatusLine().getStatusCode() == 204)) {
+			if ((httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) || (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_NO_CONTENT)) {
 				isDeleted = true;
 			}
 			// consume the entity so the connection is released
@@ -801,21 +801,21 @@ public class OMConnectionHandler {
 			}
 			if (map != null) {
 				Header[] headers = response.getHeaders("Set-Cookie");
-				ArrayList<String> arr = new ArrayList<String>();
+				ArrayList<String> setCookies = new ArrayList<String>();
 				CookieManager cookieManager = CookieManager.getInstance();
 				for (int i = 0; i < headers.length; ++i) {
 					String header = headers[i].getValue();
-					arr.add(header);
+					setCookies.add(header);
 					cookieManager.setCookie(requestUrl, header);
 					Log.d(className, "Cookie being stored in CookieManager: " + requestUrl);
 				}
-				if (arr.size() > 0) {
-					ArrayList<String> url_arr = map.get(requestUrl);
-					if (url_arr != null) {
-						url_arr.addAll(arr);
-						map.put(requestUrl, url_arr);
+				if (setCookies.size() > 0) {
+					ArrayList<String> urlCookies = map.get(requestUrl);
+					if (urlCookies != null) {
+						urlCookies.addAll(setCookies);
+						map.put(requestUrl, urlCookies);
 					} else {
-						map.put(requestUrl, arr);
+						map.put(requestUrl, setCookies);
 					}
 				}
 			}
@@ -839,7 +839,7 @@ public class OMConnectionHandler {
 		public SDKSSLSocketFactory(KeyStore trustStore) throws KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, KeyStoreException {
 			super(trustStore);
 			this.trustStore = trustStore;
-			androidTrustMgr = getTrustManager((KeyStore) null);
+			androidTrustMgr = getTrustManager(null);
 			localTrustMgr = getTrustManager(trustStore);
 
 			if (mHandleClientCertificate) {
@@ -885,7 +885,7 @@ public class OMConnectionHandler {
 			sslContext.init(mHandleClientCertificate ? new KeyManager[] { keyManager } : null, new TrustManager[] { trustManager }, null);
 		}
 
-		protected String[] updateProtcols(String[] protocols) {
+		protected String[] updateProtocols(String[] protocols) {
 			if (mDefaultProtocols != null) {
 				return mDefaultProtocols;
 			}
@@ -902,7 +902,7 @@ public class OMConnectionHandler {
 		@Override
 		public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException, UnknownHostException {
 			SSLSocket sslSocket = (SSLSocket) sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
-			sslSocket.setEnabledProtocols(updateProtcols(sslSocket.getEnabledProtocols()));
+			sslSocket.setEnabledProtocols(updateProtocols(sslSocket.getEnabledProtocols()));
 			sslSocket.setEnabledCipherSuites(updateCipherSuites(sslSocket.getEnabledCipherSuites()));
 			sslSocket.startHandshake();
 			getHostnameVerifier().verify(host, sslSocket);
@@ -912,7 +912,7 @@ public class OMConnectionHandler {
 		@Override
 		public Socket createSocket() throws IOException {
 			SSLSocket sslSocket = (SSLSocket) sslContext.getSocketFactory().createSocket();
-			sslSocket.setEnabledProtocols(updateProtcols(sslSocket.getEnabledProtocols()));
+			sslSocket.setEnabledProtocols(updateProtocols(sslSocket.getEnabledProtocols()));
 			sslSocket.setEnabledCipherSuites(updateCipherSuites(sslSocket.getEnabledCipherSuites()));
 			return sslSocket;
 		}
@@ -1204,16 +1204,16 @@ public class OMConnectionHandler {
 							}
 						}
 
-						boolean c1;
+						boolean reportError;
 						// a 401 is only reported for DENIED / WIPE_OUT status or the invalid credential error code
 						if (status == HttpStatus.SC_UNAUTHORIZED) {
-							c1 = (statusMsg != null) && (statusMsg.equals(OIC_STATUS_DENIED) || statusMsg.equals(OIC_STATUS_WIPE_OUT));
-							c1 = c1 || (errorCode == OIC_INVALID_CREDENTIAL_ERROR_CODE);
+							reportError = (statusMsg != null) && (statusMsg.equals(OIC_STATUS_DENIED) || statusMsg.equals(OIC_STATUS_WIPE_OUT));
+							reportError = reportError || (errorCode == OIC_INVALID_CREDENTIAL_ERROR_CODE);
 						} else {
-							c1 = true;
+							reportError = true;
 						}
 
-						if (c1) {
+						if (reportError) {
 							if (statusMsg == null || statusMsg.length() == 0) {
 								omStatus = OMResultStatus.DENIED;
 							} else {
@@ -1332,7 +1332,7 @@ public class OMConnectionHandler {
 
 		} catch (IOException e) {
 			Log.e(method, e.getMessage(), e);
-			processServerCertificateIsssue();
+			processServerCertificateIssue();
 			if (e instanceof SSLHandshakeException) {
 				String errorMessage = e.getMessage();
 				Log.v(method, "SSLHandshakeException: errorMessage = " + errorMessage);
@@ -1361,7 +1361,7 @@ public class OMConnectionHandler {
 		return httpResponse;
 	}
 
-	private void processServerCertificateIsssue() throws OMMobileSecurityException {
+	private void processServerCertificateIssue() throws OMMobileSecurityException {
 		if (null != certificate) {
 			if (mServerCertificateIssueAction == OMMobileSecurityConfiguration.ServerCertificateIssueAction.ALWAYS_REJECT) {
 				clearCertificate();
