@@ -31,16 +31,7 @@ public class SessionTest {
 
     @Test
     public void aSilentLoginTakesAnOfflineSessionOnlineOnceTheServerIsBack() throws Exception {
-        feature = new Feature();
-        IdmSecurityContext context = feature.start(new IdmSecurityContext(Feature.FID, Feature.KEY, feature.configure(OFFLINE)));
-        context.login(FeatureLoginTest.credentials("alice", "alice-pass"));
-        feature.notice("loginComplete");
-        Feature.inBackground(context::logout);
-        feature.notice("logoutComplete");
-
-        feature.server.stop();
-        context.login(FeatureLoginTest.credentials("alice", "alice-pass"));
-        feature.notice("\"alice\",\"LOCAL\",false]");
+        IdmSecurityContext context = offlineSession();
         assertEquals(AuthenticatedMode.LOCAL, context.getOmAuthContext().getAuthenticatedMode());
 
         feature.restartServer();
@@ -51,18 +42,24 @@ public class SessionTest {
 
     @Test
     public void aSilentLoginWithNoStoredUserNameFailsWithoutWaiting() throws Exception {
+        IdmSecurityContext context = offlineSession();
+        CredentialStoreUtil.clearAllCredentials(Feature.KEY);
+        assertFalse(Feature.inBackground(context::loginSilentlySynchronous));
+    }
+
+    /** alice signs in online, out, and in again while the server is away. */
+    private IdmSecurityContext offlineSession() throws Exception {
         feature = new Feature();
         IdmSecurityContext context = feature.start(new IdmSecurityContext(Feature.FID, Feature.KEY, feature.configure(OFFLINE)));
         context.login(FeatureLoginTest.credentials("alice", "alice-pass"));
         feature.notice("loginComplete");
         Feature.inBackground(context::logout);
         feature.notice("logoutComplete");
+
         feature.server.stop();
         context.login(FeatureLoginTest.credentials("alice", "alice-pass"));
         feature.notice("\"alice\",\"LOCAL\",false]");
-
-        CredentialStoreUtil.clearAllCredentials(Feature.KEY);
-        assertFalse(Feature.inBackground(context::loginSilentlySynchronous));
+        return context;
     }
 
     @Test
