@@ -117,9 +117,11 @@ public class ClientCertificateLoginTest {
         dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertEquals(OMErrorCode.CLIENT_CERT_FAILED_INVALID_CERTIFICATE.getErrorCode(), idServer.failed().getErrorCode());
 
+        // a certificate installed since then is listed too
+        TestCertificates.install(idServer.activity, "carol", TestCertificates.issue("carol", null));
         mss.authenticate();
         AlertDialog picker = dialog();
-        shadowOf((ListView) picker.findViewById(R.id.oamms_cert_dialog_list)).clickFirstItemContainingText("mallory");
+        shadowOf((ListView) picker.findViewById(R.id.oamms_cert_dialog_list)).clickFirstItemContainingText("carol");
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(OMErrorCode.CLIENT_CERT_FAILED_INVALID_CERTIFICATE.getErrorCode(), idServer.failed().getErrorCode());
         assertNull(mss.retrieveAuthenticationContext());
