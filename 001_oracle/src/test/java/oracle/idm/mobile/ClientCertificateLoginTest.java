@@ -1,6 +1,7 @@
 package oracle.idm.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -227,5 +228,10 @@ public class ClientCertificateLoginTest {
         SslErrorHandler next = Shadow.newInstanceOf(SslErrorHandler.class);
         shadowOf(page).getWebViewClient().onReceivedSslError(page, next, error);
         assertTrue(shadowOf(next).wasProceedCalled());
+        // but not when it has expired
+        SslErrorHandler expired = Shadow.newInstanceOf(SslErrorHandler.class);
+        shadowOf(page).getWebViewClient().onReceivedSslError(page, expired,
+                new SslError(SslError.SSL_EXPIRED, new SslCertificate(certificate), "https://127.0.0.1/fed/login"));
+        assertFalse(shadowOf(expired).wasProceedCalled());
     }
 }
