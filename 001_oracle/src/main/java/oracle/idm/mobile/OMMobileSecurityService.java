@@ -3127,12 +3127,8 @@ public class OMMobileSecurityService {
 			}
 		});
 
-		if (getAlertDialog()!=null){
-			getAlertDialog().setView(sslWarningView);
-			getAlertDialog().show();
-		}else{
-			throw new OMMobileSecurityException(OMErrorCode.ACTIVITY_IS_NULL, null, this.context);
-		}
+		getAlertDialog().setView(sslWarningView);
+		getAlertDialog().show();
 	}
 
 	private void returnControl(String applicationID, String androidPackage, OMAuthenticationContext authContext, OMMobileSecurityException error) {

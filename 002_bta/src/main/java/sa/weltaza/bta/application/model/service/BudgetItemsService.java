@@ -98,22 +98,12 @@ public class BudgetItemsService extends EntityCRUDService<BudgetItems> {
                 budgetItem.setTaskName(result.getString("TASK_NAME"));
                 displayableBudgetItemsData.add(budgetItem);
             }
-            stmt.close();
-            conn.close();
             System.out.println(displayableBudgetItemsData.size());
         } catch (Exception e) {
             Utility.ApplicationLogger.severe("BudgetItems query failed: " + e.getMessage());
         } finally {
-            try {
-                if (stmt != null)
-                    stmt.close();
-            } catch (Exception e) {
-            }
-            try {
-                if (conn != null)
-                    conn.close();
-            } catch (Exception e) {
-            }
+            try { if (stmt != null) stmt.close(); } catch (Exception e) { }
+            try { if (conn != null) conn.close(); } catch (Exception e) { }
         }
     }
     

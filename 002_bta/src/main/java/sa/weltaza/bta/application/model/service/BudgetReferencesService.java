@@ -99,8 +99,6 @@ public class BudgetReferencesService extends EntityCRUDService<BudgetReferences>
                 budgetReference.setProjectName(result.getString("PROJECT_NAME"));
                 displayableBudgetReferencesData.add(budgetReference);
             }
-            stmt.close();
-            conn.close();
             System.out.println(displayableBudgetReferencesData.size());
         } catch (Exception e) {
             Utility.ApplicationLogger.severe("BudgetReferences query failed: " + e);

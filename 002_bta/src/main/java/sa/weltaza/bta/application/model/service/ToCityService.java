@@ -111,19 +111,13 @@ public class ToCityService extends EntityCRUDService<ToCity> {
                 tocity.setCityType(result.getString("CITY_TYPE"));
                 displayableToCityData.add(tocity);
             }
-            stmt.close();
-            conn.close();
             System.out.println(displayableToCityData.size());            
             
         } catch (Exception e) {
             Utility.ApplicationLogger.severe("Failed to load ToCity data: " + e);
         } finally {
-            if (stmt != null) {
-                try { stmt.close(); } catch (Exception ce) { }
-            }
-            if (conn != null) {
-                try { conn.close(); } catch (Exception ce) { }
-            }
+            try { if (stmt != null) stmt.close(); } catch (Exception e) { }
+            try { if (conn != null) conn.close(); } catch (Exception e) { }
         }
     }
     
