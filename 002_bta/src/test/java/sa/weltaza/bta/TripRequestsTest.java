@@ -114,7 +114,7 @@ public class TripRequestsTest extends StartedApp {
     }
 
     @Test
-    public void aFailedSynchronizationListsEachRequestOnce() {
+    public void aFailedSynchronizationListsEachRequestOnceWithItsError() {
         BtaRequestsService service = bean(BtaRequestsService.class);
         network(null);
         for (int i = 0; i < 2; i++) {
@@ -126,7 +126,7 @@ public class TripRequestsTest extends StartedApp {
         backend.stop();
         service.synchronize(false);
 
-        String failed = "- BTA # null : BTA request was sent to Tamino.\r\n";
+        String failed = "- BTA # null : java.net.ConnectException: Connection refused\r\n";
         assertTrue(alerts().contains("Sync Operation Failed For These Reasons: \r\n" + failed + failed));
     }
 

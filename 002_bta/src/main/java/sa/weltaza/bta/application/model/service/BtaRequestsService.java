@@ -33,9 +33,11 @@ public class BtaRequestsService extends EntityCRUDService<BtaRequests> {
             // the alert title.
             String failureReason = "\r\n";
             for (DataSynchAction action : failedDataSynchActions) {
-                // Every failed action's error text is overwritten with this fixed message before
-                // being read back, so each line of the alert shows the same message.
-                action.setLastSynchError("BTA request was sent to Tamino.");
+                // Each line shows the action's own error; the fixed message stands in only for an
+                // action that failed without one.
+                if (action.getLastSynchError() == null) {
+                    action.setLastSynchError("BTA request was sent to Tamino.");
+                }
                 String errorMessage = action.getLastSynchError();
                 // Each failed action's entity is cast to BtaRequests, so this service's failures
                 // must carry that type.
