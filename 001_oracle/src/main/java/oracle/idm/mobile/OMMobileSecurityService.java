@@ -3,6 +3,7 @@ package oracle.idm.mobile;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -2987,7 +2988,12 @@ public class OMMobileSecurityService {
 						Intent returnIntent = new Intent(Intent.ACTION_VIEW,Uri.parse(returnUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).
 								addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						
-						if(!TextUtils.isEmpty(callingActivity))
+						/**
+						 * The calling activity gets the cookie only when its app is the one that opens the return URL anyway
+						 */
+						ComponentName urlHandler = returnIntent.resolveActivity(context.getPackageManager());
+						if(!TextUtils.isEmpty(callingActivity) && urlHandler != null
+								&& urlHandler.getPackageName().equals(callingActivity.substring(0, callingActivity.lastIndexOf('.'))))
 							returnIntent.setClassName(callingActivity.substring(0, callingActivity.lastIndexOf('.')), callingActivity);
 
 						/**

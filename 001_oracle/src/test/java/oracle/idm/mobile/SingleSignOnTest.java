@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.net.Uri;
@@ -137,21 +138,41 @@ public class SingleSignOnTest {
         assertNull(agentApp.pending());
     }
 
+    /** The user's browser, which opens web pages, has sent a referral that names the calling activity; alice signs in. */
+    private Intent browserReferral(String callingActivity) throws Exception {
+        Intent referral = new Intent(Intent.ACTION_VIEW, Uri.parse("agent://sso?return_url=" + Uri.encode(idServer.url("/sso/return"))
+                + "&resource_url=" + Uri.encode(idServer.url("/web/resource"))));
+        referral.putExtra(OMMobileSecurityService.CALLING_SSO_CLIENT_ACTIVITY, callingActivity);
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        shadowOf(idServer.activity.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter webPages = new IntentFilter(Intent.ACTION_VIEW);
+        webPages.addCategory(Intent.CATEGORY_DEFAULT);
+        webPages.addDataScheme("http");
+        shadowOf(idServer.activity.getPackageManager()).addIntentFilterForActivity(browser, webPages);
+        StandIn.signIn(agent.processSSORequest(referral), "alice", "alice-pass");
+        return started(agentApp.activity);
+    }
+
     @Test
     public void aBrowserReferralGetsTheUsersTokenAtTheReturnURL() throws Exception {
         setUp();
-        Intent referral = new Intent(Intent.ACTION_VIEW, Uri.parse("agent://sso?return_url=" + Uri.encode(idServer.url("/sso/return"))
-                + "&resource_url=" + Uri.encode(idServer.url("/web/resource"))));
-        referral.putExtra(OMMobileSecurityService.CALLING_SSO_CLIENT_ACTIVITY, "org.example.browser.Browser");
-        shadowOf(idServer.activity.getPackageManager()).addActivityIfNotPresent(new ComponentName("org.example.browser", "org.example.browser.Browser"));
-        View login = agent.processSSORequest(referral);
-        StandIn.signIn(login, "alice", "alice-pass");
+        Intent answer = browserReferral("org.example.browser.Browser");
+        assertEquals(new ComponentName("org.example.browser", "org.example.browser.Browser"), answer.getComponent());
 
-        String back = started(agentApp.activity).getDataString();
+        String back = answer.getDataString();
         assertTrue(back.startsWith(idServer.url("/sso/return?resource_url=")));
         Browser.Page resource = Browser.open(null, back, null);
         assertEquals(idServer.url("/web/resource"), resource.url);
         assertTrue(resource.body.contains("Hello alice"));
+    }
+
+    @Test
+    public void aReferralThatNamesAnotherAppsActivityGetsTheTokenOnlyInTheBrowser() throws Exception {
+        setUp();
+        shadowOf(idServer.activity.getPackageManager()).addActivityIfNotPresent(new ComponentName("org.example.notes", "org.example.notes.Notes"));
+        Intent answer = browserReferral("org.example.notes.Notes");
+        assertEquals("org.example.browser", answer.resolveActivity(idServer.activity.getPackageManager()).getPackageName());
+        assertTrue(answer.getDataString().startsWith(idServer.url("/sso/return?resource_url=")));
     }
 
     @Test
