@@ -2991,10 +2991,10 @@ public class OMMobileSecurityService {
 						/**
 						 * The calling activity gets the cookie only when its app is the one that opens the return URL anyway
 						 */
+						String callingPackage = TextUtils.isEmpty(callingActivity) ? null : callingActivity.substring(0, callingActivity.lastIndexOf('.'));
 						ComponentName urlHandler = returnIntent.resolveActivity(context.getPackageManager());
-						if(!TextUtils.isEmpty(callingActivity) && urlHandler != null
-								&& urlHandler.getPackageName().equals(callingActivity.substring(0, callingActivity.lastIndexOf('.'))))
-							returnIntent.setClassName(callingActivity.substring(0, callingActivity.lastIndexOf('.')), callingActivity);
+						if(urlHandler != null && urlHandler.getPackageName().equals(callingPackage))
+							returnIntent.setClassName(callingPackage, callingActivity);
 
 						/**
 						 * Check if an activity would be available to resolve intent

@@ -37,6 +37,7 @@ public class SingleSignOnTest {
     private static final String AGENT_SIGNATURE = "a9e7c0de";
     private static final String BTA = "sa.weltaza.bta";
     private static final String BTA_SIGNATURE = "b7a0c0de";
+    private static final ComponentName BROWSER = new ComponentName("org.example.browser", "org.example.browser.Browser");
 
     private StandIn idServer;
     private StandIn agentApp;
@@ -143,12 +144,11 @@ public class SingleSignOnTest {
         Intent referral = new Intent(Intent.ACTION_VIEW, Uri.parse("agent://sso?return_url=" + Uri.encode(idServer.url("/sso/return"))
                 + "&resource_url=" + Uri.encode(idServer.url("/web/resource"))));
         referral.putExtra(OMMobileSecurityService.CALLING_SSO_CLIENT_ACTIVITY, callingActivity);
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        shadowOf(idServer.activity.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(idServer.activity.getPackageManager()).addActivityIfNotPresent(BROWSER);
         IntentFilter webPages = new IntentFilter(Intent.ACTION_VIEW);
         webPages.addCategory(Intent.CATEGORY_DEFAULT);
         webPages.addDataScheme("http");
-        shadowOf(idServer.activity.getPackageManager()).addIntentFilterForActivity(browser, webPages);
+        shadowOf(idServer.activity.getPackageManager()).addIntentFilterForActivity(BROWSER, webPages);
         StandIn.signIn(agent.processSSORequest(referral), "alice", "alice-pass");
         return started(agentApp.activity);
     }
@@ -156,8 +156,8 @@ public class SingleSignOnTest {
     @Test
     public void aBrowserReferralGetsTheUsersTokenAtTheReturnURL() throws Exception {
         setUp();
-        Intent answer = browserReferral("org.example.browser.Browser");
-        assertEquals(new ComponentName("org.example.browser", "org.example.browser.Browser"), answer.getComponent());
+        Intent answer = browserReferral(BROWSER.getClassName());
+        assertEquals(BROWSER, answer.getComponent());
 
         String back = answer.getDataString();
         assertTrue(back.startsWith(idServer.url("/sso/return?resource_url=")));
@@ -171,7 +171,7 @@ public class SingleSignOnTest {
         setUp();
         shadowOf(idServer.activity.getPackageManager()).addActivityIfNotPresent(new ComponentName("org.example.notes", "org.example.notes.Notes"));
         Intent answer = browserReferral("org.example.notes.Notes");
-        assertEquals("org.example.browser", answer.resolveActivity(idServer.activity.getPackageManager()).getPackageName());
+        assertEquals(BROWSER.getPackageName(), answer.resolveActivity(idServer.activity.getPackageManager()).getPackageName());
         assertTrue(answer.getDataString().startsWith(idServer.url("/sso/return?resource_url=")));
     }
 
